@@ -1,0 +1,74 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
+import dk.au.cs.java.compiler.phases.promotion.TypeMap;
+
+import java.util.Set;
+
+/**
+ * Continue targets. These carry the break-source members as well, so every continuable statement
+ * must also track its break sources.
+ */
+public interface IContinuable extends ITargetable, NodeInterface {
+    @Override
+    public boolean isSynthetic();
+
+    @Override
+    public void setSynthetic(boolean value);
+
+    @Override
+    public Token getToken();
+
+    @Override
+    public IfDefVarSet getReachableSet();
+
+    @Override
+    public void setReachableSet(IfDefVarSet value);
+
+    @Override
+    public IfDefVarSet getCompletesSet();
+
+    @Override
+    public void setCompletesSet(IfDefVarSet value);
+
+    @Override
+    public boolean getReachable();
+
+    @Override
+    public void setReachable(boolean value);
+
+    @Override
+    public boolean getCompletes();
+
+    @Override
+    public void setCompletes(boolean value);
+
+    /**
+     * Declared here as well as in IBreakable, so one implementation serves both interfaces.
+     */
+    public Set<ABreakStm> getBreakSource();
+
+    public void setBreakSource(Set<ABreakStm> value);
+
+    @Override
+    public TypeMap getTypeMapBefore();
+
+    @Override
+    public void setTypeMapBefore(TypeMap value);
+
+    @Override
+    public TypeMap getTypeMapAfter();
+
+    @Override
+    public void setTypeMapAfter(TypeMap value);
+
+    @Override
+    public IfDefVarSet getVarSet();
+
+    @Override
+    public void setVarSet(IfDefVarSet value);
+
+    public Set<AContinueStm> getContinueSource();
+
+    public void setContinueSource(Set<AContinueStm> value);
+}

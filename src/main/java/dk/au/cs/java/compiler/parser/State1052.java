@@ -1,0 +1,194 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AGenericIdentifier;
+import dk.au.cs.java.compiler.node.AName;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TExtends;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**This class represents the following parser state:
+
+<pre>1052 :  TClazz TIdentifier TExtends PClassOrInterfaceName TLt PClassOrInterfaceName TLt TQuestion TExtends 
+  [ PWildcard = TQuestion TExtends * PReferenceType ]
+  [ PWildcardGt = TQuestion TExtends * PReferenceTypeGt ]
+  [ PWildcardSshr = TQuestion TExtends * PReferenceTypeSshr ]
+</pre>*/
+class State1052<V2 extends
+		ReducePWildcardGt
+		& ReducePWildcard
+		& ReducePWildcardSshr>
+		extends State
+		implements StateTExtends,ReducePReferenceType,ReducePName,ReducePReferenceTypeGt,ReducePQualifiedName,ReducePReferenceTypeSshr,ReducePClassOrInterfaceName,ReducePSimpleName,ReducePClassOrInterfaceType,ReducePPrimitiveType,ReducePUnrelatedType {
+	/**
+	 * The 'extends' token of a '? extends' wildcard.
+	 */
+	final Parser.Data1<TExtends> symbol;
+	/**
+	 * stack1 is the '?' state. stack2 lies beneath it and receives the finished wildcard.
+	 */
+	final StateTQuestion stack1;
+	/**
+	 * V2 must accept all three wildcard variants, because which rule applies is only settled once
+	 * the reference type after 'extends' is parsed.
+	 */
+	final V2 stack2;
+	
+	State1052(Parser.Data1<TExtends> symbol,StateTQuestion stack1,V2 stack2) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+	}
+	
+	public Parser.Data1<TExtends> getTExtends()  {
+		return symbol;
+	}
+	
+	public State caseTInt(TInt node) {
+		// Each shift wraps the token in a Data1 and pushes a new state with this as its
+		// predecessor. The other shift cases follow the same pattern.
+		Parser.Data1<TInt> node43 = new Parser.Data1<TInt>(node);
+		return new  State102(node43,this);
+	}
+	
+	public State caseTShort(TShort node) {
+		Parser.Data1<TShort> node268 = new Parser.Data1<TShort>(node);
+		return new  State104(node268,this);
+	}
+	
+	public State caseTDouble(TDouble node) {
+		Parser.Data1<TDouble> node204 = new Parser.Data1<TDouble>(node);
+		return new  State100(node204,this);
+	}
+	
+	public State caseTComplement(TComplement node) {
+		Parser.Data1<TComplement> node260 = new Parser.Data1<TComplement>(node);
+		// '~' is shifted here like the type keywords.
+		return new  State109(node260,this);
+	}
+	
+	public State caseTIdentifier(TIdentifier node) {
+		Parser.Data1<TIdentifier> node51 = new Parser.Data1<TIdentifier>(node);
+		// An identifier starts a name, which comes back through the name gotos below.
+		return new  State43(node51,this);
+	}
+	
+	public State caseTByte(TByte node) {
+		Parser.Data1<TByte> node116 = new Parser.Data1<TByte>(node);
+		return new  State98(node116,this);
+	}
+	
+	public State caseTLong(TLong node) {
+		Parser.Data1<TLong> node188 = new Parser.Data1<TLong>(node);
+		return new  State103(node188,this);
+	}
+	
+	public State caseTBoolean(TBoolean node) {
+		Parser.Data1<TBoolean> node108 = new Parser.Data1<TBoolean>(node);
+		return new  State97(node108,this);
+	}
+	
+	public State caseTFloat(TFloat node) {
+		Parser.Data1<TFloat> node196 = new Parser.Data1<TFloat>(node);
+		return new  State101(node196,this);
+	}
+	
+	public State caseTChar(TChar node) {
+		Parser.Data1<TChar> node92 = new Parser.Data1<TChar>(node);
+		return new  State99(node92,this);
+	}
+	
+	
+	public State defaultToken(Token node) {
+		// The message lists exactly the ten tokens this state can shift.
+		throw new Parser.ErrorException(node,"Unexpected token " + node.getText() + " expecting: 'int', 'short', 'double', '~', identifier, 'byte', 'long', 'boolean', 'float' or 'char'");
+	}
+	
+	public State shiftPReferenceType(Parser.Data1<PType> node) {
+		// The cast narrows stack2 to the plain wildcard variant. It cannot fail, because V2 is
+		// bounded by all three Reduce interfaces.
+		return new  State1156<>(node,this,stack1,(ReducePWildcard) stack2);
+	}
+	
+	public State shiftPName(Parser.Data1<List<? extends  TIdentifier>> node) {
+		// Gotos for name and type parts keep only this as predecessor; they never need the
+		// wildcard owner in stack2.
+		return new  State117<>(node,this);
+	}
+	
+	public State shiftPReferenceTypeGt(Parser.Data1<PType> node) {
+		// This variant passes stack2 on without narrowing.
+		return new  State893(node,this,stack1,stack2);
+	}
+	
+	public State shiftPQualifiedName(Parser.Data1<List<? extends  TIdentifier>> node) {
+		return new  State46(node,this);
+	}
+	
+	public State shiftPReferenceTypeSshr(Parser.Data1<PType> node) {
+		// The cast narrows stack2 to the Sshr variant and is always valid by the V2 bound.
+		return new  State1157(node,this,stack1,(ReducePWildcardSshr) stack2);
+	}
+	
+	public State shiftPClassOrInterfaceName(Parser.Data2<List<? extends  AGenericIdentifier>,AName> node) {
+		return new  State898<>(node,this);
+	}
+	
+	public State shiftPSimpleName(Parser.Data1<TIdentifier> node) {
+		return new  State45(node,this);
+	}
+	
+	public State shiftPClassOrInterfaceType(Parser.Data1<List<? extends  AGenericIdentifier>> node) {
+		return new  State115(node,this);
+	}
+	
+	public State shiftPPrimitiveType(Parser.Data1<PType> node) {
+		return new  State305(node,this);
+	}
+	
+	public State shiftPUnrelatedType(Parser.Data1<PType> node) {
+		return new  State114(node,this);
+	}
+	
+	Lexer.TokenSet getValidLookahead() {
+		return  LOOKAHEAD;
+	}
+	/**
+	 * Static, so every instance shares one set.
+	 */
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(
+			new long[] {
+				0x00FFFFFFFFFFFFFFL,
+				0x0040000000000200L}
+		);
+	
+	
+	public String getStackDescription() {
+		// The description descends through stack1, the '?' state.
+		return getShortDescription() + stack1.getStackDescription();
+	}
+	
+	public String getShortDescription() {
+		return "1052 :  TClazz TIdentifier TExtends PClassOrInterfaceName TLt PClassOrInterfaceName TLt TQuestion TExtends \n  [ PWildcard = TQuestion TExtends * PReferenceType ]\n  [ PWildcardGt = TQuestion TExtends * PReferenceTypeGt ]\n  [ PWildcardSshr = TQuestion TExtends * PReferenceTypeSshr ]\n";
+	}
+	
+	public String getLongDescription() {
+		return "1052 :  TClazz TIdentifier TExtends PClassOrInterfaceName TLt PClassOrInterfaceName TLt TQuestion TExtends \n  [ PWildcard = TQuestion TExtends * PReferenceType ]\n  [ PWildcardGt = TQuestion TExtends * PReferenceTypeGt ]\n  [ PWildcardSshr = TQuestion TExtends * PReferenceTypeSshr ]\n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TComplement =SHIFT=> 109 :  TClazz TIdentifier TLBrace TComplement \n  TIdentifier =SHIFT=> 43 :  TImport TIdentifier \n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n";
+	}
+	
+	public String toString() {
+		return getLongDescription();
+	}
+}
