@@ -1,0 +1,4 @@
+package dk.au.cs.java.compiler.cfg;
+
+public class ControlFlowGraph {
+}

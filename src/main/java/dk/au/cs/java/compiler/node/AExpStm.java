@@ -1,0 +1,139 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class AExpStm extends PStm {
+    private PExp _exp_;
+
+    public AExpStm() {
+    }
+
+    public AExpStm(PExp _exp_) {
+        setExp(_exp_);
+    }
+
+    @Override
+    public AExpStm clone() {
+        return new AExpStm(cloneNode(_exp_));
+    }
+
+    @Override
+    public AExpStm clone(Map<Node, Node> oldToNewMap) {
+        AExpStm node = new AExpStm(cloneNode(_exp_, oldToNewMap));
+        oldToNewMap.put(this, node);
+        return node;
+    }
+
+    @Override
+    public String toString() {
+        return "" + toString(_exp_);
+    }
+
+    @Override
+    public EStm kindPStm() {
+        return EStm.EXP;
+    }
+
+    @Override
+    public Token getToken() {
+        return _exp_.getToken();
+    }
+
+    public PExp getExp() {
+        return _exp_;
+    }
+
+    public void setExp(PExp value) {
+        if (_exp_ != null) {
+            _exp_.parent(null);
+        }
+        if (value != null) {
+            if (value.parent() != null) {
+                value.parent().removeChild(value);
+            }
+            value.parent(this);
+        } else if (is_optional_invariant) {
+            throw new TreeInvariantException(this, ".getExp() is null");
+        }
+        _exp_ = value;
+    }
+
+    @Override
+    void removeChild(Node child) {
+        if (_exp_ == child) {
+            _exp_ = null;
+            if (is_optional_invariant) {
+                throw new TreeInvariantException(this, ".getExp() is null");
+            }
+            return;
+        }
+        throw new RuntimeException("Not a child.");
+    }
+
+    @Override
+    void replaceChild(Node oldChild, Node newChild) {
+        if (_exp_ == oldChild) {
+            setExp((PExp) newChild);
+            return;
+        }
+        throw new RuntimeException("Not a child.");
+    }
+
+    @Override
+    public <T extends NodeInterface> void getDescendants(Collection<T> collection, NodeFilter<T> filter) {
+        if (filter.accept(this)) {
+            collection.add((T) this);
+        }
+        if (filter.guard(this)) {
+            return;
+        }
+        if (_exp_ != null) {
+            _exp_.getDescendants(collection, filter);
+        }
+    }
+
+    @Override
+    public <T extends NodeInterface> void getChildren(Collection<T> collection, NodeFilter<T> filter) {
+        if (_exp_ != null && filter.accept(_exp_)) {
+            collection.add((T) _exp_);
+        }
+    }
+
+    @Override
+    public void checkOptionalInvariant() {
+        if (is_optional_invariant) {
+            if (_exp_ == null) {
+                throw new TreeInvariantException(this, ".getExp() is null");
+            }
+        }
+        if (_exp_ != null) {
+            _exp_.setOptionalInvariant(is_optional_invariant);
+        }
+    }
+
+    @Override
+    public void apply(Analysis caller) {
+        caller.caseAExpStm(this);
+    }
+
+    @Override
+    public <A> A apply(Answer<A> caller) {
+        return caller.caseAExpStm(this);
+    }
+
+    @Override
+    public <Q> void apply(Question<Q> caller, Q question) {
+        caller.caseAExpStm(this, question);
+    }
+
+    @Override
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question) {
+        return caller.caseAExpStm(this, question);
+    }
+}

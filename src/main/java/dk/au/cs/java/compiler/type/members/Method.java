@@ -1,0 +1,4 @@
+package dk.au.cs.java.compiler.type.members;
+
+public class Method {
+}
