@@ -498,6 +498,14 @@ public abstract class State {
         return defaultToken(node);
     }
 
+    public State caseTConst(TConst node) {
+        return defaultToken(node);
+    }
+
+    public State caseTGoto(TGoto node) {
+        return defaultToken(node);
+    }
+
     public abstract State defaultToken(Token token);
 
     public abstract String getStackDescription();
