@@ -1,5 +1,7 @@
 package dk.au.cs.java.compiler.type;
 
+import java.util.Map;
+
 /**
  * A type of the checked program: primitive, null, class or interface, array or type variable.
  */
@@ -20,5 +22,12 @@ public abstract class Type {
      */
     public boolean equalsRaw(Type other) {
         return other != null && getErasure().equals(other.getErasure());
+    }
+
+    /**
+     * The type with each type variable in the map replaced by its value.
+     */
+    public Type substitute(Map<TypeVariable, Type> map) {
+        return this;
     }
 }
