@@ -1,5 +1,10 @@
 package dk.au.cs.java.compiler;
 
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.Start;
+import dk.au.cs.java.compiler.node.Token;
+import dk.au.cs.java.compiler.parser.Parser;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -31,15 +36,29 @@ public class Main {
             System.err.println("usage: java -jar compiler.jar [-cfg] A.java B.java ...");
             return 1;
         }
-        List<String> sources = new ArrayList<>();
+        List<Start> trees = new ArrayList<>();
         for (String file : files) {
+            String source;
             try {
-                sources.add(new String(Files.readAllBytes(Paths.get(file)), "UTF-8"));
+                source = new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
             } catch (IOException e) {
                 System.err.println("error: cannot read " + file);
                 return 1;
             }
+            try {
+                trees.add(Parser.parse(new Lexer(source)));
+            } catch (Parser.ErrorException e) {
+                return error(file, e.getToken(), e.getMessage());
+            } catch (Lexer.LexerException e) {
+                System.err.println(file + ":" + e.getLine() + ":" + e.getPos() + ": " + e.getMessage());
+                return 1;
+            }
         }
         return 0;
+    }
+
+    private static int error(String file, Token token, String message) {
+        System.err.println(file + ":" + token.getLine() + ":" + token.getPos() + ": " + message);
+        return 1;
     }
 }

@@ -267,7 +267,7 @@ class State1069<P extends StateTLParen & ReduceLPModifier & ReducePLocalDeclStm,
    */
   public State shiftPType(Parser.Data1<PType> node)
   {
-    return new State1176<State1069<P, S>, P, S>(node, this, this.lParen, this.forToken, this.forStatement);
+    return new State1176<>(node, this, this.lParen, this.forToken, this.forStatement);
   }
 
   public State shiftPSingleElementAnnotation(Parser.Data1<AAnnotation> node)

@@ -37,7 +37,7 @@ class State1070<V3 extends ReducePIfThenElseStatement & ReducePIfThenElseStateme
   @Override
   public State caseTElse(TElse node)
   {
-    return new State1177<State1070<V3>, V3>(new Parser.Data1<TElse>(node), this, this.condition, this.ifToken, this.ifThenElse);
+    return new State1177<>(new Parser.Data1<TElse>(node), this, this.condition, this.ifToken, this.ifThenElse);
   }
   @Override
   public State defaultToken(Token node)

@@ -117,13 +117,13 @@ class State1139 extends State implements StateTRParen, ReducePPostIncrementExp, 
     @Override
     public State caseTNew(TNew token)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State173<>(new Parser.Data1<TNew>(token), this);
     }
 
     @Override
     public State caseTSuper(TSuper token)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
     }
 
     @Override
@@ -147,7 +147,7 @@ class State1139 extends State implements StateTRParen, ReducePPostIncrementExp, 
     @Override
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     @Override
@@ -183,7 +183,7 @@ class State1139 extends State implements StateTRParen, ReducePPostIncrementExp, 
     @Override
     public State caseTLParen(TLParen token)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
     }
 
     @Override
@@ -247,7 +247,7 @@ class State1139 extends State implements StateTRParen, ReducePPostIncrementExp, 
     @Override
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     @Override
@@ -265,13 +265,13 @@ class State1139 extends State implements StateTRParen, ReducePPostIncrementExp, 
     @Override
     public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
     {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     @Override
     public State shiftPPostfixExp(Parser.Data1<PExp> node)
     {
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     @Override
@@ -283,7 +283,7 @@ class State1139 extends State implements StateTRParen, ReducePPostIncrementExp, 
     @Override
     public State shiftPPrimary(Parser.Data1<PPrimary> node)
     {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     @Override

@@ -115,7 +115,7 @@ class State128<V1 extends ReduceLPModifier & ReducePClassDecl & ReducePEnumDecl 
 	 */
 	@Override
 	public State caseTIdentifier(TIdentifier node) {
-		return new State323<V1>(new Parser.Data1<TIdentifier>(node), this, this.reducer);
+		return new State323<>(new Parser.Data1<TIdentifier>(node), this, this.reducer);
 	}
 	@Override
 	public State caseTStatic(TStatic node) {
@@ -159,7 +159,7 @@ class State128<V1 extends ReduceLPModifier & ReducePClassDecl & ReducePEnumDecl 
 	 */
 	@Override
 	public State caseTAt(TAt node) {
-		return new State61<V1>(new Parser.Data1<TAt>(node), this, this.reducer);
+		return new State61<>(new Parser.Data1<TAt>(node), this, this.reducer);
 	}
 	@Override
 	public State caseTPublic(TPublic node) {

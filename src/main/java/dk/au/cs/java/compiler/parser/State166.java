@@ -161,7 +161,7 @@ class State166
 
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State117<TIdentifier>(node, this);
+        return new State117<>(node, this);
     }
 
     public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node)
@@ -171,7 +171,7 @@ class State166
 
     public State shiftPClassOrInterfaceName(Parser.Data2<List<? extends AGenericIdentifier>, AName> node)
     {
-        return new State116<List<? extends AGenericIdentifier>>(node, this);
+        return new State116<>(node, this);
     }
 
     public State shiftPSimpleName(Parser.Data1<TIdentifier> node)
@@ -195,7 +195,7 @@ class State166
 
     public State shiftPPrimitiveType(Parser.Data1<PType> node)
     {
-        return new State112<PType>(node, this);
+        return new State112<>(node, this);
     }
 
     public State shiftPUnrelatedType(Parser.Data1<PType> node)

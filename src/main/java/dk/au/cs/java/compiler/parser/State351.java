@@ -68,7 +68,7 @@ class State351<V1 extends StatePType & ReducePVariableDeclaratorId> extends Stat
      * receiver. methodState is not passed on, so only the field path continues.
      */
     public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node) {
-        return new State557<V1>(node,this,typeState);
+        return new State557<>(node,this,typeState);
     }
 
     /**

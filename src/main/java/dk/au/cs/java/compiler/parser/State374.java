@@ -143,7 +143,7 @@ class State374<V1 extends StateTLParen & ReducePPostfixExp
 		// A dot can continue the name into a qualified name, a method call, this, super, a class
 		// literal or a qualified new. All of these reduce to forms stack1 accepts, and it is
 		// passed narrowed to ReducePPrimaryNoNewArray.
-		return new State410<>(new Parser.Data1<TDot>(token), this, (ReducePPrimaryNoNewArray)stack1);
+		return new State410<>(new Parser.Data1<TDot>(token), this, stack1);
 	}
 	@Override
 	public State caseTRParen(TRParen token) {

@@ -151,7 +151,7 @@ class State387<V extends ReducePPostfixExp & ReducePArrayAccess & ReducePPrimary
 	 * ReducePPrimaryNoNewArray.
 	 */
 	@Override public State caseTDot(TDot node) {
-		return new State410<>(new Parser.Data1<>(node), this, (ReducePPrimaryNoNewArray) stack);
+		return new State410<>(new Parser.Data1<>(node), this, stack);
 	}
 
 	@Override public State caseTRParen(TRParen node) {

@@ -111,7 +111,7 @@ class State39<V1 extends ReduceLPModifier & ReducePClassDecl & ReducePEnumDecl &
 	public State caseTAt(TAt token) {
 		// '@' is the only branch that keeps V1 as a type argument. The next state still needs the
 		// full reduce capabilities of the state below.
-		return new State61<V1>(new Parser.Data1<TAt>(token), this, this.stack1);
+		return new State61<>(new Parser.Data1<TAt>(token), this, this.stack1);
 	}
 
 	@Override

@@ -72,7 +72,7 @@ class State410<V extends ReducePPrimaryNoNewArray
      */
     public State caseTIdentifier(final TIdentifier token)
     {
-        return new State650(new Parser.Data1(token), this, name, (ReducePQualifiedName) operand);
+        return new State650(new Parser.Data1(token), this, name, operand);
     }
 
     /**

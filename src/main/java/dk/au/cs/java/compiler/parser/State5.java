@@ -41,7 +41,7 @@ extends State implements StateTImport, ReducePName, ReducePQualifiedName, Reduce
 	{
 		// 'static' begins a static import, and State42 is handed the stack narrowed to the
 		// single-static reduce interface.
-		return new State42<>(new Parser.Data1<>(___node), this, (ReducePSingleStaticImportDecl)stack);
+		return new State42<>(new Parser.Data1<>(___node), this, stack);
 	}
 
 	@Override
@@ -54,7 +54,7 @@ extends State implements StateTImport, ReducePName, ReducePQualifiedName, Reduce
 	public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node){
 		// The full Stack is passed on because a PName here can still end as either a single-type
 		// import or an on-demand import.
-		return new State44<Stack>(node, this, stack);
+		return new State44<>(node, this, stack);
 	}
 
 	@Override

@@ -257,7 +257,7 @@ class State50
             new Parser.Data1<TLParen>(token), 
             this, 
             this.qualifiedStack, 
-            (ReducePNormalAnnotation) this.annotationStack);
+            this.annotationStack);
     }
 
     public State caseTPackage(TPackage token)

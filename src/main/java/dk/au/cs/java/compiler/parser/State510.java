@@ -333,7 +333,7 @@ class State510<ForStm extends ReducePForStatement & ReducePEnhancedForStatement>
 	 */
 	@Override
 	public State shiftLPModifier(Parser.Data1<List<? extends PModifier>> node) {
-		return new State748<ForStm>(node, this, forState, loopState);
+		return new State748<>(node, this, forState, loopState);
 	}
 
 	@Override
@@ -422,7 +422,7 @@ class State510<ForStm extends ReducePForStatement & ReducePEnhancedForStatement>
 	 */
 	@Override
 	public State shiftPType(Parser.Data1<PType> node) {
-		return new State743<ForStm>(node, this, forState, loopState);
+		return new State743<>(node, this, forState, loopState);
 	}
 
 	@Override

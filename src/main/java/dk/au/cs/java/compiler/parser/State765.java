@@ -63,7 +63,7 @@ class State765 extends State implements StateTLBrace, ReduceLPSwitchBlockStateme
 			Parser.Data1<List<? extends ASwitchBlockStm>> node) {
 		// The statement group list can be followed by '}' or more labels, so this state also needs
 		// switchBlock.
-		return new State949<List<? extends ASwitchBlockStm>>(node, this, this.switchBlock);
+		return new State949<>(node, this, this.switchBlock);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ class State765 extends State implements StateTLBrace, ReduceLPSwitchBlockStateme
 
 	@Override
 	public State shiftLPSwitchLabel(Parser.Data1<List<? extends PSwitchLabel>> node) {
-		return new State950<List<? extends PSwitchLabel>>(node, this, this.switchBlock);
+		return new State950<>(node, this, this.switchBlock);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ class State77 extends State implements
 	
 	public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
 	{
-		return new State94<TIdentifier>(node,this);
+		return new State94<>(node,this);
 	}
 	
 	public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node)
@@ -66,7 +66,7 @@ class State77 extends State implements
 	
 	public State shiftPClassOrInterfaceName(Parser.Data2<List<? extends AGenericIdentifier>,AName> node)
 	{
-		return new State93<AGenericIdentifier>(node,this);
+		return new State93<>(node,this);
 	}
 	
 	public State shiftPSimpleName(Parser.Data1<TIdentifier> node)
@@ -79,7 +79,7 @@ class State77 extends State implements
 		// Only the finished type list carries the extends-interfaces reducer, because it is the
 		// last symbol of that production. The name and type shifts above need only this state,
 		// since their productions complete before the list does.
-		return new State156<AReferenceType>(node,this,this.reduceExtendsInterfaces);
+		return new State156<>(node,this,this.reduceExtendsInterfaces);
 	}
 	
 	public State shiftPClassOrInterfaceType(Parser.Data1<List<? extends AGenericIdentifier>> node)

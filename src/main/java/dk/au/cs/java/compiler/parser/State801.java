@@ -56,7 +56,7 @@ class State801<R extends ReducePPostfixExp & ReducePFieldAccess & ReducePMethodI
   @Override
   public State caseTAssign(TAssign token) { return token.apply(reducer.shiftPPostfixExp(Parser.reduce441(symbol))); }
   @Override
-  public State caseTDot(TDot token) { return new State975<>(new Parser.Data1<>(token), this, (ReducePFieldAccess)reducer); }
+  public State caseTDot(TDot token) { return new State975<>(new Parser.Data1<>(token), this, reducer); }
   @Override
   public State caseTXorAssign(TXorAssign token) { return token.apply(reducer.shiftPPostfixExp(Parser.reduce441(symbol))); }
   @Override

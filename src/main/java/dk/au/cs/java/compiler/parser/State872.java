@@ -46,7 +46,7 @@ class State872<V extends ReducePXmlSTag & ReducePXmlEmptyElemTag> extends State 
 	{
 		// Whitespace can open the attribute list or come just before '>' or '/>'. lt and tag are
 		// passed on so the later state can reduce the whole tag.
-		return new State1036<V>( new Parser.Data1<TXmlS>( token ), this, lt, tag );
+		return new State1036<>( new Parser.Data1<TXmlS>( token ), this, lt, tag );
 	}
 
 	@Override
@@ -84,7 +84,7 @@ class State872<V extends ReducePXmlSTag & ReducePXmlEmptyElemTag> extends State 
 	{
 		// Once the repeated attribute list is complete, it leads on to the closing forms that hold
 		// attributes.
-		return new State1040<V>( node, this, lt, tag );
+		return new State1040<>( node, this, lt, tag );
 	}
 
 	@Override

@@ -52,7 +52,7 @@ class State898<Stack extends ReducePClassOrInterfaceType & ReducePReferenceTypeG
 	public State caseTLt(TLt token) {
 		// A further '<' opens a third level of type arguments; the cast always succeeds because
 		// Stack is bounded by ReducePReferenceTypeGt.
-		return new State1056<>(new Parser.Data1<>(token),this,(ReducePReferenceTypeGt)this.stack);
+		return new State1056<>(new Parser.Data1<>(token),this,this.stack);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ class State931<V1 extends StatePType & ReducePVariableDeclaratorId> extends Stat
   public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node) {
     // typeState is forwarded so that State557 can reduce the identifier together with its
     // dimensions to a declarator id.
-    return new State557<V1>(node, this, this.typeState);
+    return new State557<>(node, this, this.typeState);
   }
 
   @Override

@@ -99,7 +99,7 @@ class State949<V1 extends StateTLBrace & ReduceLPSwitchBlockStatementGroup> exte
 
 		// Labels with no statements after them may close the block, as in "case 1: }". enclosing
 		// and parentBlock are passed along so the closing brace can still build the whole block.
-		return new State1079<V1>(
+		return new State1079<>(
 
 		node, this,
 

@@ -96,7 +96,7 @@ class State975<V extends ReducePFieldAccess & ReducePMethodInvocation
 	    PTypeArguments, 
 	    this, 
 	    this.primary,
-	    (ReducePMethodInvocation)this.reducer);
+	    this.reducer);
     }
 
     Lexer.TokenSet getValidLookahead()

@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.*;
+import java.util.List;
+
+interface ReducePClassMemberDecl {
+    State shiftPClassMemberDecl(Parser.Data1<List<? extends PDecl>> node);
+    String getStackDescription();
+}

@@ -1,0 +1,8 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.*;
+
+interface ReducePStaticImportOnDemandDecl {
+    State shiftPStaticImportOnDemandDecl(Parser.Data2<TImport, AName> node);
+    String getStackDescription();
+}

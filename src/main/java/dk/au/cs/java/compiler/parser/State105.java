@@ -1,0 +1,52 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State105<V1 extends ReducePModifier & ReducePStaticInitializer> extends State implements StateTStatic, ReducePBlock {
+    final Parser.Data1<TStatic> symbol;
+    final V1 stack1;
+
+    State105(Parser.Data1<TStatic> symbol, V1 stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<TStatic> getTStatic() { return symbol; }
+
+    public State caseTInt(TInt t) { return r62(t); }
+    public State caseTShort(TShort t) { return r62(t); }
+    public State caseTDouble(TDouble t) { return r62(t); }
+    public State caseTFinal(TFinal t) { return r62(t); }
+    public State caseTStrictfp(TStrictfp t) { return r62(t); }
+    public State caseTClazz(TClazz t) { return r62(t); }
+    public State caseTComplement(TComplement t) { return r62(t); }
+    public State caseTTransient(TTransient t) { return r62(t); }
+    public State caseTNative(TNative t) { return r62(t); }
+    public State caseTLBrace(TLBrace t) { return new State107(new Parser.Data1<>(t), this); }
+    public State caseTPrivate(TPrivate t) { return r62(t); }
+    public State caseTIdentifier(TIdentifier t) { return r62(t); }
+    public State caseTStatic(TStatic t) { return r62(t); }
+    public State caseTVolatile(TVolatile t) { return r62(t); }
+    public State caseTLt(TLt t) { return r62(t); }
+    public State caseTByte(TByte t) { return r62(t); }
+    public State caseTEnum(TEnum t) { return r62(t); }
+    public State caseTVoid(TVoid t) { return r62(t); }
+    public State caseTLong(TLong t) { return r62(t); }
+    public State caseTSynchronized(TSynchronized t) { return r62(t); }
+    public State caseTAt(TAt t) { return r62(t); }
+    public State caseTPublic(TPublic t) { return r62(t); }
+    public State caseTInterface(TInterface t) { return r62(t); }
+    public State caseTBoolean(TBoolean t) { return r62(t); }
+    public State caseTFloat(TFloat t) { return r62(t); }
+    public State caseTChar(TChar t) { return r62(t); }
+    public State caseTProtected(TProtected t) { return r62(t); }
+    public State caseTAbstract(TAbstract t) { return r62(t); }
+    private State r62(Token t) { return t.apply(stack1.shiftPModifier(Parser.reduce62(symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'int', 'short', 'double', 'final', 'strictfp', 'class', '~', 'transient', 'native', '{', 'private', identifier, 'static', 'volatile', '<', 'byte', 'enum', 'void', 'long', 'synchronized', '@', 'public', 'interface', 'boolean', 'float', 'char', 'protected' or 'abstract'"); }
+    public State shiftPBlock(Parser.Data1<ABlock> n) { return new State245(n, this, stack1); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {4683743612465315839L, 18014398509490752L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "105 :  TClazz TIdentifier TLBrace TStatic \n  [ PModifier = TStatic * ]\n  [ PStaticInitializer = TStatic * PBlock ]\n"; }
+    public String getLongDescription() { return getShortDescription() + "  TLBrace =SHIFT=> 107 :  TClazz TIdentifier TLBrace TLBrace \n" + reduce("PModifier = TStatic *", "TInt TShort TDouble TFinal TStrictfp TClazz TComplement TTransient TNative TPrivate TIdentifier TStatic TVolatile TLt TByte TEnum TVoid TLong TSynchronized TAt TPublic TInterface TBoolean TFloat TChar TProtected TAbstract"); }
+}

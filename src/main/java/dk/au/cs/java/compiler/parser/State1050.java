@@ -1,0 +1,73 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+import java.util.List;
+
+class State1050 extends State implements StatePArguments {
+    final Parser.Data1<List<? extends PExp>> symbol;
+    final StateTIdentifier stack1;
+    final StatePTypeArguments stack2;
+    final StateTDot stack3;
+    final StatePPrimary stack4;
+    final ReducePMethodInvocation stack5;
+
+    State1050(Parser.Data1<List<? extends PExp>> symbol, StateTIdentifier stack1, StatePTypeArguments stack2, StateTDot stack3, StatePPrimary stack4, ReducePMethodInvocation stack5) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; this.stack4 = stack4; this.stack5 = stack5; }
+
+    public Parser.Data1<List<? extends PExp>> getPArguments() { return symbol; }
+
+    public State caseTOrOr(TOrOr t) { return r459(t); }
+    public State caseTModAssign(TModAssign t) { return r459(t); }
+    public State caseTComma(TComma t) { return r459(t); }
+    public State caseTOr(TOr t) { return r459(t); }
+    public State caseTUshrAssign(TUshrAssign t) { return r459(t); }
+    public State caseTPlusAssign(TPlusAssign t) { return r459(t); }
+    public State caseTAndAnd(TAndAnd t) { return r459(t); }
+    public State caseTAnd(TAnd t) { return r459(t); }
+    public State caseTGtEq(TGtEq t) { return r459(t); }
+    public State caseTNeq(TNeq t) { return r459(t); }
+    public State caseTRBrace(TRBrace t) { return r459(t); }
+    public State caseTAndAssign(TAndAssign t) { return r459(t); }
+    public State caseTDivAssign(TDivAssign t) { return r459(t); }
+    public State caseTAssign(TAssign t) { return r459(t); }
+    public State caseTDot(TDot t) { return r459(t); }
+    public State caseTRParen(TRParen t) { return r459(t); }
+    public State caseTEq(TEq t) { return r459(t); }
+    public State caseTUshr(TUshr t) { return r459(t); }
+    public State caseTMod(TMod t) { return r459(t); }
+    public State caseTColon(TColon t) { return r459(t); }
+    public State caseTXorAssign(TXorAssign t) { return r459(t); }
+    public State caseTLt(TLt t) { return r459(t); }
+    public State caseTSshrAssign(TSshrAssign t) { return r459(t); }
+    public State caseTMinusMinus(TMinusMinus t) { return r459(t); }
+    public State caseTOrAssign(TOrAssign t) { return r459(t); }
+    public State caseTMinusAssign(TMinusAssign t) { return r459(t); }
+    public State caseTStar(TStar t) { return r459(t); }
+    public State caseTGt(TGt t) { return r459(t); }
+    public State caseTShlAssign(TShlAssign t) { return r459(t); }
+    public State caseTInstanceof(TInstanceof t) { return r459(t); }
+    public State caseTXor(TXor t) { return r459(t); }
+    public State caseTRBracket(TRBracket t) { return r459(t); }
+    public State caseTPlug(TPlug t) { return r459(t); }
+    public State caseTSemicolon(TSemicolon t) { return r459(t); }
+    public State caseTPlusPlus(TPlusPlus t) { return r459(t); }
+    public State caseTLBracket(TLBracket t) { return r459(t); }
+    public State caseTMinus(TMinus t) { return r459(t); }
+    public State caseTPlugAssign(TPlugAssign t) { return r459(t); }
+    public State caseTDiv(TDiv t) { return r459(t); }
+    public State caseTQuestion(TQuestion t) { return r459(t); }
+    public State caseTPlus(TPlus t) { return r459(t); }
+    public State caseTLtEq(TLtEq t) { return r459(t); }
+    public State caseTSshr(TSshr t) { return r459(t); }
+    public State caseTStarAssign(TStarAssign t) { return r459(t); }
+    public State caseTShl(TShl t) { return r459(t); }
+    private State r459(Token t) { return t.apply(stack5.shiftPMethodInvocation(Parser.reduce459(stack4.getPPrimary(), stack3.getTDot(), stack2.getPTypeArguments(), stack1.getTIdentifier(), symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '||', '%=', ',', '|', '>>>=', '+=', '&&', '&', '>=', '!=', '}', '&=', '/=', '=', '.', ')', '==', '>>>', '%', ':', '^=', '<', '>>=', '--', '|=', '-=', '*', '>', '<<=', 'instanceof', '^', ']', '<[', ';', '++', '[', '-', '<[=', '/', '?', '+', '<=', '>>', '*=' or '<<'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-6917529027104210929L, 316659348786431L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "1050 :  TAt PName TLParen PPrimary TDot PTypeArguments TIdentifier PArguments \n  [ PMethodInvocation = PPrimary TDot PTypeArguments TIdentifier PArguments * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PMethodInvocation = PPrimary TDot PTypeArguments TIdentifier PArguments *", "TOrOr TModAssign TComma TOr TUshrAssign TPlusAssign TAndAnd TAnd TGtEq TNeq TRBrace TAndAssign TDivAssign TAssign TDot TRParen TEq TUshr TMod TColon TXorAssign TLt TSshrAssign TMinusMinus TOrAssign TMinusAssign TStar TGt TShlAssign TInstanceof TXor TRBracket TPlug TSemicolon TPlusPlus TLBracket TMinus TPlugAssign TDiv TQuestion TPlus TLtEq TSshr TStarAssign TShl"); }
+}

@@ -1,0 +1,28 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+import java.util.List;
+
+class State1188 extends State implements StateTSuper, ReducePArguments {
+    final Parser.Data1<TSuper> symbol;
+    final StatePTypeArguments stack1;
+    final StateTDot stack2;
+    final StatePPrimary stack3;
+    final ReducePExplicitConstructorInvocation stack4;
+
+    State1188(Parser.Data1<TSuper> symbol, StatePTypeArguments stack1, StateTDot stack2, StatePPrimary stack3, ReducePExplicitConstructorInvocation stack4) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; this.stack4 = stack4; }
+
+    public Parser.Data1<TSuper> getTSuper() { return symbol; }
+
+    public State caseTLParen(TLParen t) { return new State339(new Parser.Data1<>(t), this); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '('"); }
+    public State shiftPArguments(Parser.Data1<List<? extends PExp>> n) { return new State1241(n, this, stack1, stack2, stack3, stack4); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {1152921504606846991L, 0L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "1188 :  TClazz TIdentifier TLBrace TIdentifier PFormalParameters TLBrace PPrimary TDot PTypeArguments TSuper \n  [ PExplicitConstructorInvocation = PPrimary TDot PTypeArguments TSuper * PArguments TSemicolon ]\n"; }
+    public String getLongDescription() { return getShortDescription() + "  TLParen =SHIFT=> 339 :  TEnum TIdentifier TLBrace TIdentifier TLParen \n"; }
+}

@@ -1,0 +1,79 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State1190 extends State implements StateTSemicolon {
+    final Parser.Data1<TSemicolon> symbol;
+    final StatePArguments stack1;
+    final StateTThis stack2;
+    final StatePTypeArguments stack3;
+    final ReducePExplicitConstructorInvocation stack4;
+
+    State1190(Parser.Data1<TSemicolon> symbol, StatePArguments stack1, StateTThis stack2, StatePTypeArguments stack3, ReducePExplicitConstructorInvocation stack4) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; this.stack4 = stack4; }
+
+    public Parser.Data1<TSemicolon> getTSemicolon() { return symbol; }
+
+    public State caseTInt(TInt t) { return r158(t); }
+    public State caseTThis(TThis t) { return r158(t); }
+    public State caseTShort(TShort t) { return r158(t); }
+    public State caseTDouble(TDouble t) { return r158(t); }
+    public State caseTFinal(TFinal t) { return r158(t); }
+    public State caseTStrictfp(TStrictfp t) { return r158(t); }
+    public State caseTClazz(TClazz t) { return r158(t); }
+    public State caseTComplement(TComplement t) { return r158(t); }
+    public State caseTNew(TNew t) { return r158(t); }
+    public State caseTTransient(TTransient t) { return r158(t); }
+    public State caseTRBrace(TRBrace t) { return r158(t); }
+    public State caseTNative(TNative t) { return r158(t); }
+    public State caseTLBrace(TLBrace t) { return r158(t); }
+    public State caseTSuper(TSuper t) { return r158(t); }
+    public State caseTStringLiteral(TStringLiteral t) { return r158(t); }
+    public State caseTPrivate(TPrivate t) { return r158(t); }
+    public State caseTLlBracket(TLlBracket t) { return r158(t); }
+    public State caseTIdentifier(TIdentifier t) { return r158(t); }
+    public State caseTStatic(TStatic t) { return r158(t); }
+    public State caseTVolatile(TVolatile t) { return r158(t); }
+    public State caseTCharacterLiteral(TCharacterLiteral t) { return r158(t); }
+    public State caseTMinusMinus(TMinusMinus t) { return r158(t); }
+    public State caseTByte(TByte t) { return r158(t); }
+    public State caseTEnum(TEnum t) { return r158(t); }
+    public State caseTVoid(TVoid t) { return r158(t); }
+    public State caseTLong(TLong t) { return r158(t); }
+    public State caseTNullLiteral(TNullLiteral t) { return r158(t); }
+    public State caseTSynchronized(TSynchronized t) { return r158(t); }
+    public State caseTLParen(TLParen t) { return r158(t); }
+    public State caseTAt(TAt t) { return r158(t); }
+    public State caseTPublic(TPublic t) { return r158(t); }
+    public State caseTBooleanLiteral(TBooleanLiteral t) { return r158(t); }
+    public State caseTSemicolon(TSemicolon t) { return r158(t); }
+    public State caseTBoolean(TBoolean t) { return r158(t); }
+    public State caseTPlusPlus(TPlusPlus t) { return r158(t); }
+    public State caseTFloat(TFloat t) { return r158(t); }
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral t) { return r158(t); }
+    public State caseTChar(TChar t) { return r158(t); }
+    public State caseTProtected(TProtected t) { return r158(t); }
+    public State caseTAbstract(TAbstract t) { return r158(t); }
+    public State caseTIntegerLiteral(TIntegerLiteral t) { return r158(t); }
+    public State caseTAssert(TAssert t) { return r158(t); }
+    public State caseTBreak(TBreak t) { return r158(t); }
+    public State caseTContinue(TContinue t) { return r158(t); }
+    public State caseTDo(TDo t) { return r158(t); }
+    public State caseTFor(TFor t) { return r158(t); }
+    public State caseTIf(TIf t) { return r158(t); }
+    public State caseTReturn(TReturn t) { return r158(t); }
+    public State caseTSwitch(TSwitch t) { return r158(t); }
+    public State caseTThrow(TThrow t) { return r158(t); }
+    public State caseTTry(TTry t) { return r158(t); }
+    public State caseTWhile(TWhile t) { return r158(t); }
+    public State caseTIfdef(TIfdef t) { return r158(t); }
+    private State r158(Token t) { return t.apply(stack4.shiftPExplicitConstructorInvocation(Parser.reduce158(stack3.getPTypeArguments(), stack2.getTThis(), stack1.getPArguments(), symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'int', 'this', 'short', 'double', 'final', 'strictfp', 'class', '~', 'new', 'transient', '}', 'native', '{', 'super', string literal, 'private', '[[', identifier, 'static', 'volatile', character literal, '--', 'byte', 'enum', 'void', 'long', 'null', 'synchronized', '(', '@', 'public', boolean literal, ';', 'boolean', '++', 'float', floating point literal, 'char', 'protected', 'abstract', integer literal, 'assert', 'break', 'continue', 'do', 'for', 'if', 'return', 'switch', 'throw', 'try', 'while' or '#ifdef'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-3314649325744685057L, 34973265859453444L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "1190 :  TClazz TIdentifier TLBrace TIdentifier PFormalParameters TLBrace PTypeArguments TThis PArguments TSemicolon \n  [ PExplicitConstructorInvocation = PTypeArguments TThis PArguments TSemicolon * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PExplicitConstructorInvocation = PTypeArguments TThis PArguments TSemicolon *", "TInt TThis TShort TDouble TFinal TStrictfp TClazz TComplement TNew TTransient TRBrace TNative TLBrace TSuper TStringLiteral TPrivate TLlBracket TIdentifier TStatic TVolatile TCharacterLiteral TMinusMinus TByte TEnum TVoid TLong TNullLiteral TSynchronized TLParen TAt TPublic TBooleanLiteral TSemicolon TBoolean TPlusPlus TFloat TFloatingPointLiteral TChar TProtected TAbstract TIntegerLiteral TAssert TBreak TContinue TDo TFor TIf TReturn TSwitch TThrow TTry TWhile TIfdef"); }
+}

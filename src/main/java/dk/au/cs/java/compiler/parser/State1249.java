@@ -1,0 +1,64 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State1249 extends State implements StatePReferenceTypeUshr {
+    final Parser.Data1<PType> symbol;
+    final StateTExtends stack1;
+    final StateTQuestion stack2;
+    final ReducePWildcardUshr stack3;
+
+    State1249(Parser.Data1<PType> symbol, StateTExtends stack1, StateTQuestion stack2, ReducePWildcardUshr stack3) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; }
+
+    public Parser.Data1<PType> getPReferenceTypeUshr() { return symbol; }
+
+    public State caseTInt(TInt t) { return r623(t); }
+    public State caseTThis(TThis t) { return r623(t); }
+    public State caseTShort(TShort t) { return r623(t); }
+    public State caseTDouble(TDouble t) { return r623(t); }
+    public State caseTOrOr(TOrOr t) { return r623(t); }
+    public State caseTComma(TComma t) { return r623(t); }
+    public State caseTComplement(TComplement t) { return r623(t); }
+    public State caseTOr(TOr t) { return r623(t); }
+    public State caseTAndAnd(TAndAnd t) { return r623(t); }
+    public State caseTAnd(TAnd t) { return r623(t); }
+    public State caseTEllipsis(TEllipsis t) { return r623(t); }
+    public State caseTExtends(TExtends t) { return r623(t); }
+    public State caseTNeq(TNeq t) { return r623(t); }
+    public State caseTRBrace(TRBrace t) { return r623(t); }
+    public State caseTDot(TDot t) { return r623(t); }
+    public State caseTRParen(TRParen t) { return r623(t); }
+    public State caseTEq(TEq t) { return r623(t); }
+    public State caseTLBrace(TLBrace t) { return r623(t); }
+    public State caseTUshr(TUshr t) { return r623(t); }
+    public State caseTSuper(TSuper t) { return r623(t); }
+    public State caseTColon(TColon t) { return r623(t); }
+    public State caseTIdentifier(TIdentifier t) { return r623(t); }
+    public State caseTByte(TByte t) { return r623(t); }
+    public State caseTVoid(TVoid t) { return r623(t); }
+    public State caseTLong(TLong t) { return r623(t); }
+    public State caseTLParen(TLParen t) { return r623(t); }
+    public State caseTGt(TGt t) { return r623(t); }
+    public State caseTInstanceof(TInstanceof t) { return r623(t); }
+    public State caseTXor(TXor t) { return r623(t); }
+    public State caseTRBracket(TRBracket t) { return r623(t); }
+    public State caseTPlug(TPlug t) { return r623(t); }
+    public State caseTSemicolon(TSemicolon t) { return r623(t); }
+    public State caseTBoolean(TBoolean t) { return r623(t); }
+    public State caseTFloat(TFloat t) { return r623(t); }
+    public State caseTLBracket(TLBracket t) { return r623(t); }
+    public State caseTImplements(TImplements t) { return r623(t); }
+    public State caseTQuestion(TQuestion t) { return r623(t); }
+    public State caseTChar(TChar t) { return r623(t); }
+    public State caseTSshr(TSshr t) { return r623(t); }
+    private State r623(Token t) { return t.apply(stack3.shiftPWildcardUshr(Parser.reduce623(stack2.getTQuestion(), stack1.getTExtends(), symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'int', 'this', 'short', 'double', '||', ',', '~', '|', '&&', '&', '...', 'extends', '!=', '}', '.', ')', '==', '{', '>>>', 'super', ':', identifier, 'byte', 'void', 'long', '(', '>', 'instanceof', '^', ']', '<[', ';', 'boolean', 'float', '[', 'implements', '?', 'char' or '>>'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-1080863910568919041L, 18014414012571295L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "1249 :  TClazz TIdentifier TExtends PClassOrInterfaceName TLt PClassOrInterfaceName TLt PClassOrInterfaceName TLt TQuestion TExtends PReferenceTypeUshr \n  [ PWildcardUshr = TQuestion TExtends PReferenceTypeUshr * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PWildcardUshr = TQuestion TExtends PReferenceTypeUshr *", "TInt TThis TShort TDouble TOrOr TComma TComplement TOr TAndAnd TAnd TEllipsis TExtends TNeq TRBrace TDot TRParen TEq TLBrace TUshr TSuper TColon TIdentifier TByte TVoid TLong TLParen TGt TInstanceof TXor TRBracket TPlug TSemicolon TBoolean TFloat TLBracket TImplements TQuestion TChar TSshr"); }
+}

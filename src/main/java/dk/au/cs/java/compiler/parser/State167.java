@@ -1,0 +1,65 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+import java.util.List;
+
+class State167<V1 extends ReduceLPModifier & ReducePAbstractMethodDecl & ReducePAnnotationTypeDecl & ReducePClassDecl & ReducePEnumDecl & ReducePFieldDecl & ReducePInterfaceDecl> extends State implements StateLPModifier, ReducePType, ReducePPrimitiveType, ReducePReferenceType, ReducePUnrelatedType, ReducePClassOrInterfaceType, ReducePClassOrInterfaceName, ReducePName, ReducePSimpleName, ReducePQualifiedName, ReducePModifier, ReducePTypeParameters, ReducePAnnotation, ReducePNormalAnnotation, ReducePMarkerAnnotation, ReducePSingleElementAnnotation {
+    final Parser.Data1<List<? extends PModifier>> symbol;
+    final V1 stack1;
+
+    State167(Parser.Data1<List<? extends PModifier>> symbol, V1 stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<List<? extends PModifier>> getLPModifier() { return symbol; }
+
+    public State caseTInt(TInt t) { return new State102(new Parser.Data1<>(t), this); }
+    public State caseTShort(TShort t) { return new State104(new Parser.Data1<>(t), this); }
+    public State caseTDouble(TDouble t) { return new State100(new Parser.Data1<>(t), this); }
+    public State caseTFinal(TFinal t) { return new State4(new Parser.Data1<>(t), this); }
+    public State caseTStrictfp(TStrictfp t) { return new State13(new Parser.Data1<>(t), this); }
+    public State caseTClazz(TClazz t) { return new State57(new Parser.Data1<>(t), this, stack1); }
+    public State caseTComplement(TComplement t) { return new State109(new Parser.Data1<>(t), this); }
+    public State caseTTransient(TTransient t) { return new State15(new Parser.Data1<>(t), this); }
+    public State caseTNative(TNative t) { return new State7(new Parser.Data1<>(t), this); }
+    public State caseTPrivate(TPrivate t) { return new State9(new Parser.Data1<>(t), this); }
+    public State caseTIdentifier(TIdentifier t) { return new State43(new Parser.Data1<>(t), this); }
+    public State caseTStatic(TStatic t) { return new State12(new Parser.Data1<>(t), this); }
+    public State caseTVolatile(TVolatile t) { return new State16(new Parser.Data1<>(t), this); }
+    public State caseTLt(TLt t) { return new State66(new Parser.Data1<>(t), this); }
+    public State caseTByte(TByte t) { return new State98(new Parser.Data1<>(t), this); }
+    public State caseTEnum(TEnum t) { return new State58(new Parser.Data1<>(t), this, stack1); }
+    public State caseTVoid(TVoid t) { return new State356(new Parser.Data1<>(t), this, stack1); }
+    public State caseTLong(TLong t) { return new State103(new Parser.Data1<>(t), this); }
+    public State caseTSynchronized(TSynchronized t) { return new State14(new Parser.Data1<>(t), this); }
+    public State caseTAt(TAt t) { return new State61<>(new Parser.Data1<>(t), this, stack1); }
+    public State caseTPublic(TPublic t) { return new State11(new Parser.Data1<>(t), this); }
+    public State caseTInterface(TInterface t) { return new State59(new Parser.Data1<>(t), this, stack1); }
+    public State caseTBoolean(TBoolean t) { return new State97(new Parser.Data1<>(t), this); }
+    public State caseTFloat(TFloat t) { return new State101(new Parser.Data1<>(t), this); }
+    public State caseTChar(TChar t) { return new State99(new Parser.Data1<>(t), this); }
+    public State caseTProtected(TProtected t) { return new State10(new Parser.Data1<>(t), this); }
+    public State caseTAbstract(TAbstract t) { return new State1(new Parser.Data1<>(t), this); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'int', 'short', 'double', 'final', 'strictfp', 'class', '~', 'transient', 'native', 'private', identifier, 'static', 'volatile', '<', 'byte', 'enum', 'void', 'long', 'synchronized', '@', 'public', 'interface', 'boolean', 'float', 'char', 'protected' or 'abstract'"); }
+    public State shiftPType(Parser.Data1<PType> n) { return new State357<>(n, this, stack1); }
+    public State shiftPPrimitiveType(Parser.Data1<PType> n) { return new State112<>(n, this); }
+    public State shiftPReferenceType(Parser.Data1<PType> n) { return new State113(n, this); }
+    public State shiftPUnrelatedType(Parser.Data1<PType> n) { return new State114(n, this); }
+    public State shiftPClassOrInterfaceType(Parser.Data1<List<? extends AGenericIdentifier>> n) { return new State115(n, this); }
+    public State shiftPClassOrInterfaceName(Parser.Data2<List<? extends AGenericIdentifier>, AName> n) { return new State116<>(n, this); }
+    public State shiftPName(Parser.Data1<List<? extends TIdentifier>> n) { return new State117<>(n, this); }
+    public State shiftPSimpleName(Parser.Data1<TIdentifier> n) { return new State45(n, this); }
+    public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> n) { return new State46(n, this); }
+    public State shiftPModifier(Parser.Data1<PModifier> n) { return new State62(n, this, stack1); }
+    public State shiftPTypeParameters(Parser.Data1<List<? extends ATypeParameter>> n) { return new State358(n, this, stack1); }
+    public State shiftPAnnotation(Parser.Data1<AAnnotation> n) { return new State33(n, this); }
+    public State shiftPNormalAnnotation(Parser.Data1<AAnnotation> n) { return new State34(n, this); }
+    public State shiftPMarkerAnnotation(Parser.Data1<AAnnotation> n) { return new State35(n, this); }
+    public State shiftPSingleElementAnnotation(Parser.Data1<AAnnotation> n) { return new State36(n, this); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {72057594037927935L, 18014398509490752L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "167 :  TInterface TIdentifier TLBrace PModifier+ \n  [ PClassDecl = PModifier+ * TClazz TIdentifier PTypeParameters PExtendsClass PImplementsInterfaces PClassBody ]\n  [ PClassDecl = PModifier+ * TClazz TIdentifier PExtendsClass PImplementsInterfaces PClassBody ]\n  [ PClassDecl = PModifier+ * TClazz TIdentifier PTypeParameters PImplementsInterfaces PClassBody ]\n  [ PClassDecl = PModifier+ * TClazz TIdentifier PImplementsInterfaces PClassBody ]\n  [ PClassDecl = PModifier+ * TClazz TIdentifier PTypeParameters PExtendsClass PClassBody ]\n  [ PClassDecl = PModifier+ * TClazz TIdentifier PExtendsClass PClassBody ]\n  [ PClassDecl = PModifier+ * TClazz TIdentifier PTypeParameters PClassBody ]\n  [ PClassDecl = PModifier+ * TClazz TIdentifier PClassBody ]\n  [ PFieldDecl = PModifier+ * PType PFieldDeclarator PFieldDeclaratorAdditional+ TSemicolon ]\n  [ PFieldDecl = PModifier+ * PType PFieldDeclarator TSemicolon ]\n  [ PInterfaceDecl = PModifier+ * TInterface TIdentifier PTypeParameters PExtendsInterfaces PInterfaceBody ]\n  [ PInterfaceDecl = PModifier+ * TInterface TIdentifier PExtendsInterfaces PInterfaceBody ]\n  [ PInterfaceDecl = PModifier+ * TInterface TIdentifier PTypeParameters PInterfaceBody ]\n  [ PInterfaceDecl = PModifier+ * TInterface TIdentifier PInterfaceBody ]\n  [ PEnumDecl = PModifier+ * TEnum TIdentifier PImplementsInterfaces PEnumBody ]\n  [ PEnumDecl = PModifier+ * TEnum TIdentifier PEnumBody ]\n  [ PAnnotationTypeDecl = PModifier+ * TAt TInterface TIdentifier PAnnotationTypeBody ]\n  [ PAbstractMethodDecl = PModifier+ * PTypeParameters TVoid TIdentifier PFormalParameters PThrowsException TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * TVoid TIdentifier PFormalParameters PThrowsException TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PTypeParameters TVoid TIdentifier PFormalParameters TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * TVoid TIdentifier PFormalParameters TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PType TIdentifier PFormalParameters PDim+ PThrowsException TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PTypeParameters PType TIdentifier PFormalParameters PThrowsException TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PType TIdentifier PFormalParameters PThrowsException TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PTypeParameters PType TIdentifier PFormalParameters PDim+ TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PType TIdentifier PFormalParameters PDim+ TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PTypeParameters PType TIdentifier PFormalParameters TSemicolon ]\n  [ PAbstractMethodDecl = PModifier+ * PType TIdentifier PFormalParameters TSemicolon ]\n  [ PModifier+ = PModifier+ * PModifier ]\n"; }
+    public String getLongDescription() { return getShortDescription() + "  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TFinal =SHIFT=> 4 :  TFinal \n  TStrictfp =SHIFT=> 13 :  TStrictfp \n  TClazz =SHIFT=> 57 :  PModifier+ TClazz \n  TComplement =SHIFT=> 109 :  TClazz TIdentifier TLBrace TComplement \n  TTransient =SHIFT=> 15 :  TTransient \n  TNative =SHIFT=> 7 :  TNative \n  TPrivate =SHIFT=> 9 :  TPrivate \n  TIdentifier =SHIFT=> 43 :  TImport TIdentifier \n  TStatic =SHIFT=> 12 :  TStatic \n  TVolatile =SHIFT=> 16 :  TVolatile \n  TLt =SHIFT=> 66 :  TClazz TIdentifier TLt \n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TEnum =SHIFT=> 58 :  PModifier+ TEnum \n  TVoid =SHIFT=> 356 :  TInterface TIdentifier TLBrace PModifier+ TVoid \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TSynchronized =SHIFT=> 14 :  TSynchronized \n  TAt =SHIFT=> 61 :  PModifier+ TAt \n  TPublic =SHIFT=> 11 :  TPublic \n  TInterface =SHIFT=> 59 :  PModifier+ TInterface \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TProtected =SHIFT=> 10 :  TProtected \n  TAbstract =SHIFT=> 1 :  TAbstract \n"; }
+}

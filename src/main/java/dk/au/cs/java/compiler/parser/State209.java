@@ -1,0 +1,48 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State209 extends State implements StatePUnaryExpNn {
+    final Parser.Data1<PExp> symbol;
+    final ReducePMultiplicativeExpNn stack1;
+
+    State209(Parser.Data1<PExp> symbol, ReducePMultiplicativeExpNn stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<PExp> getPUnaryExpNn() { return symbol; }
+
+    public State caseTOrOr(TOrOr t) { return r493(t); }
+    public State caseTComma(TComma t) { return r493(t); }
+    public State caseTOr(TOr t) { return r493(t); }
+    public State caseTAndAnd(TAndAnd t) { return r493(t); }
+    public State caseTAnd(TAnd t) { return r493(t); }
+    public State caseTGtEq(TGtEq t) { return r493(t); }
+    public State caseTNeq(TNeq t) { return r493(t); }
+    public State caseTRBrace(TRBrace t) { return r493(t); }
+    public State caseTRParen(TRParen t) { return r493(t); }
+    public State caseTEq(TEq t) { return r493(t); }
+    public State caseTUshr(TUshr t) { return r493(t); }
+    public State caseTMod(TMod t) { return r493(t); }
+    public State caseTLt(TLt t) { return r493(t); }
+    public State caseTStar(TStar t) { return r493(t); }
+    public State caseTGt(TGt t) { return r493(t); }
+    public State caseTInstanceof(TInstanceof t) { return r493(t); }
+    public State caseTXor(TXor t) { return r493(t); }
+    public State caseTSemicolon(TSemicolon t) { return r493(t); }
+    public State caseTMinus(TMinus t) { return r493(t); }
+    public State caseTDiv(TDiv t) { return r493(t); }
+    public State caseTQuestion(TQuestion t) { return r493(t); }
+    public State caseTPlus(TPlus t) { return r493(t); }
+    public State caseTLtEq(TLtEq t) { return r493(t); }
+    public State caseTSshr(TSshr t) { return r493(t); }
+    public State caseTShl(TShl t) { return r493(t); }
+    private State r493(Token t) { return t.apply(stack1.shiftPMultiplicativeExpNn(Parser.reduce493(symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '||', ',', '|', '&&', '&', '>=', '!=', '}', ')', '==', '>>>', '%', '<', '*', '>', 'instanceof', '^', ';', '-', '/', '?', '+', '<=', '>>' or '<<'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-6917529027104210929L, 8586773708L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "209 :  TAt PName TLParen PUnaryExpNn \n  [ PMultiplicativeExpNn = PUnaryExpNn * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PMultiplicativeExpNn = PUnaryExpNn *", "TOrOr TComma TOr TAndAnd TAnd TGtEq TNeq TRBrace TRParen TEq TUshr TMod TLt TStar TGt TInstanceof TXor TSemicolon TMinus TDiv TQuestion TPlus TLtEq TSshr TShl"); }
+}

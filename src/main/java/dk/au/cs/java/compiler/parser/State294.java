@@ -1,0 +1,67 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State294<V1 extends ReducePFieldAccess & ReducePMethodInvocation & ReducePNewClassExp & ReducePPostfixExp> extends State implements StatePPrimary {
+    final Parser.Data1<PPrimary> symbol;
+    final V1 stack1;
+
+    State294(Parser.Data1<PPrimary> symbol, V1 stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<PPrimary> getPPrimary() { return symbol; }
+
+    public State caseTOrOr(TOrOr t) { return r441(t); }
+    public State caseTModAssign(TModAssign t) { return r441(t); }
+    public State caseTComma(TComma t) { return r441(t); }
+    public State caseTOr(TOr t) { return r441(t); }
+    public State caseTUshrAssign(TUshrAssign t) { return r441(t); }
+    public State caseTPlusAssign(TPlusAssign t) { return r441(t); }
+    public State caseTAndAnd(TAndAnd t) { return r441(t); }
+    public State caseTAnd(TAnd t) { return r441(t); }
+    public State caseTGtEq(TGtEq t) { return r441(t); }
+    public State caseTNeq(TNeq t) { return r441(t); }
+    public State caseTRBrace(TRBrace t) { return r441(t); }
+    public State caseTAndAssign(TAndAssign t) { return r441(t); }
+    public State caseTDivAssign(TDivAssign t) { return r441(t); }
+    public State caseTAssign(TAssign t) { return r441(t); }
+    public State caseTDot(TDot t) { return new State433<>(new Parser.Data1<>(t), this, stack1); }
+    public State caseTRParen(TRParen t) { return r441(t); }
+    public State caseTEq(TEq t) { return r441(t); }
+    public State caseTUshr(TUshr t) { return r441(t); }
+    public State caseTMod(TMod t) { return r441(t); }
+    public State caseTColon(TColon t) { return r441(t); }
+    public State caseTXorAssign(TXorAssign t) { return r441(t); }
+    public State caseTLt(TLt t) { return r441(t); }
+    public State caseTSshrAssign(TSshrAssign t) { return r441(t); }
+    public State caseTMinusMinus(TMinusMinus t) { return r441(t); }
+    public State caseTOrAssign(TOrAssign t) { return r441(t); }
+    public State caseTMinusAssign(TMinusAssign t) { return r441(t); }
+    public State caseTStar(TStar t) { return r441(t); }
+    public State caseTGt(TGt t) { return r441(t); }
+    public State caseTShlAssign(TShlAssign t) { return r441(t); }
+    public State caseTInstanceof(TInstanceof t) { return r441(t); }
+    public State caseTXor(TXor t) { return r441(t); }
+    public State caseTRBracket(TRBracket t) { return r441(t); }
+    public State caseTPlug(TPlug t) { return r441(t); }
+    public State caseTSemicolon(TSemicolon t) { return r441(t); }
+    public State caseTPlusPlus(TPlusPlus t) { return r441(t); }
+    public State caseTMinus(TMinus t) { return r441(t); }
+    public State caseTPlugAssign(TPlugAssign t) { return r441(t); }
+    public State caseTDiv(TDiv t) { return r441(t); }
+    public State caseTQuestion(TQuestion t) { return r441(t); }
+    public State caseTPlus(TPlus t) { return r441(t); }
+    public State caseTLtEq(TLtEq t) { return r441(t); }
+    public State caseTSshr(TSshr t) { return r441(t); }
+    public State caseTStarAssign(TStarAssign t) { return r441(t); }
+    public State caseTShl(TShl t) { return r441(t); }
+    private State r441(Token t) { return t.apply(stack1.shiftPPostfixExp(Parser.reduce441(symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '||', '%=', ',', '|', '>>>=', '+=', '&&', '&', '>=', '!=', '}', '&=', '/=', '=', '.', ')', '==', '>>>', '%', ':', '^=', '<', '>>=', '--', '|=', '-=', '*', '>', '<<=', 'instanceof', '^', ']', '<[', ';', '++', '-', '<[=', '/', '?', '+', '<=', '>>', '*=' or '<<'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-6917529027104210929L, 316659348786430L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "294 :  TClazz TIdentifier TLBrace TLBrace PPrimary \n  [ PNewClassExp = PPrimary * TDot TNew PTypeArguments TIdentifier PArguments PAnonymousClassBody ]\n  [ PNewClassExp = PPrimary * TDot TNew TIdentifier PArguments PAnonymousClassBody ]\n  [ PFieldAccess = PPrimary * TDot TIdentifier ]\n  [ PMethodInvocation = PPrimary * TDot PTypeArguments TIdentifier PArguments ]\n  [ PMethodInvocation = PPrimary * TDot TIdentifier PArguments ]\n  [ PPostfixExp = PPrimary * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + "  TDot =SHIFT=> 433 :  TAt PName TLParen PPrimary TDot \n" + reduce("PPostfixExp = PPrimary *", "TOrOr TModAssign TComma TOr TUshrAssign TPlusAssign TAndAnd TAnd TGtEq TNeq TRBrace TAndAssign TDivAssign TAssign TRParen TEq TUshr TMod TColon TXorAssign TLt TSshrAssign TMinusMinus TOrAssign TMinusAssign TStar TGt TShlAssign TInstanceof TXor TRBracket TPlug TSemicolon TPlusPlus TMinus TPlugAssign TDiv TQuestion TPlus TLtEq TSshr TStarAssign TShl"); }
+}

@@ -1,0 +1,89 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+import java.util.List;
+
+class State332 extends State implements StatePClassBody {
+    final Parser.Data2<TLBrace, List<? extends PDecl>> symbol;
+    final StatePImplementsInterfaces stack1;
+    final StatePExtendsClass stack2;
+    final StateTIdentifier stack3;
+    final StateTClazz stack4;
+    final ReducePClassDecl stack5;
+
+    State332(Parser.Data2<TLBrace, List<? extends PDecl>> symbol, StatePImplementsInterfaces stack1, StatePExtendsClass stack2, StateTIdentifier stack3, StateTClazz stack4, ReducePClassDecl stack5) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; this.stack4 = stack4; this.stack5 = stack5; }
+
+    public Parser.Data2<TLBrace, List<? extends PDecl>> getPClassBody() { return symbol; }
+
+    public State caseTCase(TCase t) { return r73(t); }
+    public State caseTDefault(TDefault t) { return r73(t); }
+    public State caseTInt(TInt t) { return r73(t); }
+    public State caseTThis(TThis t) { return r73(t); }
+    public State caseTShort(TShort t) { return r73(t); }
+    public State caseTDouble(TDouble t) { return r73(t); }
+    public State caseTFinal(TFinal t) { return r73(t); }
+    public State caseTStrictfp(TStrictfp t) { return r73(t); }
+    public State caseTClazz(TClazz t) { return r73(t); }
+    public State caseTComplement(TComplement t) { return r73(t); }
+    public State caseTNew(TNew t) { return r73(t); }
+    public State caseTTransient(TTransient t) { return r73(t); }
+    public State caseTRBrace(TRBrace t) { return r73(t); }
+    public State caseTNative(TNative t) { return r73(t); }
+    public State caseTLBrace(TLBrace t) { return r73(t); }
+    public State caseTSuper(TSuper t) { return r73(t); }
+    public State caseTStringLiteral(TStringLiteral t) { return r73(t); }
+    public State caseTPrivate(TPrivate t) { return r73(t); }
+    public State caseEOF(EOF t) { return r73(t); }
+    public State caseTLlBracket(TLlBracket t) { return r73(t); }
+    public State caseTIdentifier(TIdentifier t) { return r73(t); }
+    public State caseTStatic(TStatic t) { return r73(t); }
+    public State caseTVolatile(TVolatile t) { return r73(t); }
+    public State caseTCharacterLiteral(TCharacterLiteral t) { return r73(t); }
+    public State caseTLt(TLt t) { return r73(t); }
+    public State caseTMinusMinus(TMinusMinus t) { return r73(t); }
+    public State caseTByte(TByte t) { return r73(t); }
+    public State caseTEnum(TEnum t) { return r73(t); }
+    public State caseTVoid(TVoid t) { return r73(t); }
+    public State caseTLong(TLong t) { return r73(t); }
+    public State caseTNullLiteral(TNullLiteral t) { return r73(t); }
+    public State caseTSynchronized(TSynchronized t) { return r73(t); }
+    public State caseTLParen(TLParen t) { return r73(t); }
+    public State caseTAt(TAt t) { return r73(t); }
+    public State caseTPublic(TPublic t) { return r73(t); }
+    public State caseTInterface(TInterface t) { return r73(t); }
+    public State caseTBooleanLiteral(TBooleanLiteral t) { return r73(t); }
+    public State caseTSemicolon(TSemicolon t) { return r73(t); }
+    public State caseTBoolean(TBoolean t) { return r73(t); }
+    public State caseTPlusPlus(TPlusPlus t) { return r73(t); }
+    public State caseTFloat(TFloat t) { return r73(t); }
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral t) { return r73(t); }
+    public State caseTChar(TChar t) { return r73(t); }
+    public State caseTProtected(TProtected t) { return r73(t); }
+    public State caseTAbstract(TAbstract t) { return r73(t); }
+    public State caseTIntegerLiteral(TIntegerLiteral t) { return r73(t); }
+    public State caseTAssert(TAssert t) { return r73(t); }
+    public State caseTBreak(TBreak t) { return r73(t); }
+    public State caseTContinue(TContinue t) { return r73(t); }
+    public State caseTDo(TDo t) { return r73(t); }
+    public State caseTFor(TFor t) { return r73(t); }
+    public State caseTIf(TIf t) { return r73(t); }
+    public State caseTReturn(TReturn t) { return r73(t); }
+    public State caseTSwitch(TSwitch t) { return r73(t); }
+    public State caseTThrow(TThrow t) { return r73(t); }
+    public State caseTTry(TTry t) { return r73(t); }
+    public State caseTWhile(TWhile t) { return r73(t); }
+    public State caseTIfdef(TIfdef t) { return r73(t); }
+    public State caseTElif(TElif t) { return r73(t); }
+    public State caseTElsecc(TElsecc t) { return r73(t); }
+    public State caseTEndif(TEndif t) { return r73(t); }
+    private State r73(Token t) { return t.apply(stack5.shiftPClassDecl(Parser.reduce73(stack4.getTClazz(), stack3.getTIdentifier(), stack2.getPExtendsClass(), stack1.getPImplementsInterfaces(), symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'case', 'default', 'int', 'this', 'short', 'double', 'final', 'strictfp', 'class', '~', 'new', 'transient', '}', 'native', '{', 'super', string literal, 'private', EOF, '[[', identifier, 'static', 'volatile', character literal, '<', '--', 'byte', 'enum', 'void', 'long', 'null', 'synchronized', '(', '@', 'public', 'interface', boolean literal, ';', 'boolean', '++', 'float', floating point literal, 'char', 'protected', 'abstract', integer literal, 'assert', 'break', 'continue', 'do', 'for', 'if', 'return', 'switch', 'throw', 'try', 'while', '#ifdef', '#elif', '#else' or '#endif'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-2305843009213693953L, 34973265859453508L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "332 :  TClazz TIdentifier PExtendsClass PImplementsInterfaces PClassBody \n  [ PClassDecl = TClazz TIdentifier PExtendsClass PImplementsInterfaces PClassBody * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PClassDecl = TClazz TIdentifier PExtendsClass PImplementsInterfaces PClassBody *", "TCase TDefault TInt TThis TShort TDouble TFinal TStrictfp TClazz TComplement TNew TTransient TRBrace TNative TLBrace TSuper TStringLiteral TPrivate EOF TLlBracket TIdentifier TStatic TVolatile TCharacterLiteral TLt TMinusMinus TByte TEnum TVoid TLong TNullLiteral TSynchronized TLParen TAt TPublic TInterface TBooleanLiteral TSemicolon TBoolean TPlusPlus TFloat TFloatingPointLiteral TChar TProtected TAbstract TIntegerLiteral TAssert TBreak TContinue TDo TFor TIf TReturn TSwitch TThrow TTry TWhile TIfdef TElif TElsecc TEndif"); }
+}

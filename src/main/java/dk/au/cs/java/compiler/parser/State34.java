@@ -1,0 +1,55 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State34 extends State implements StatePNormalAnnotation {
+    final Parser.Data1<AAnnotation> symbol;
+    final ReducePAnnotation stack1;
+
+    State34(Parser.Data1<AAnnotation> symbol, ReducePAnnotation stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<AAnnotation> getPNormalAnnotation() { return symbol; }
+
+    public State caseTInt(TInt t) { return r671(t); }
+    public State caseTShort(TShort t) { return r671(t); }
+    public State caseTDouble(TDouble t) { return r671(t); }
+    public State caseTComma(TComma t) { return r671(t); }
+    public State caseTFinal(TFinal t) { return r671(t); }
+    public State caseTStrictfp(TStrictfp t) { return r671(t); }
+    public State caseTClazz(TClazz t) { return r671(t); }
+    public State caseTComplement(TComplement t) { return r671(t); }
+    public State caseTTransient(TTransient t) { return r671(t); }
+    public State caseTRBrace(TRBrace t) { return r671(t); }
+    public State caseTNative(TNative t) { return r671(t); }
+    public State caseTRParen(TRParen t) { return r671(t); }
+    public State caseTPrivate(TPrivate t) { return r671(t); }
+    public State caseTIdentifier(TIdentifier t) { return r671(t); }
+    public State caseTStatic(TStatic t) { return r671(t); }
+    public State caseTVolatile(TVolatile t) { return r671(t); }
+    public State caseTLt(TLt t) { return r671(t); }
+    public State caseTByte(TByte t) { return r671(t); }
+    public State caseTEnum(TEnum t) { return r671(t); }
+    public State caseTVoid(TVoid t) { return r671(t); }
+    public State caseTLong(TLong t) { return r671(t); }
+    public State caseTSynchronized(TSynchronized t) { return r671(t); }
+    public State caseTPackage(TPackage t) { return r671(t); }
+    public State caseTAt(TAt t) { return r671(t); }
+    public State caseTPublic(TPublic t) { return r671(t); }
+    public State caseTInterface(TInterface t) { return r671(t); }
+    public State caseTSemicolon(TSemicolon t) { return r671(t); }
+    public State caseTBoolean(TBoolean t) { return r671(t); }
+    public State caseTFloat(TFloat t) { return r671(t); }
+    public State caseTChar(TChar t) { return r671(t); }
+    public State caseTProtected(TProtected t) { return r671(t); }
+    public State caseTAbstract(TAbstract t) { return r671(t); }
+    private State r671(Token t) { return t.apply(stack1.shiftPAnnotation(Parser.reduce671(symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'int', 'short', 'double', ',', 'final', 'strictfp', 'class', '~', 'transient', '}', 'native', ')', 'private', identifier, 'static', 'volatile', '<', 'byte', 'enum', 'void', 'long', 'synchronized', 'package', '@', 'public', 'interface', ';', 'boolean', 'float', 'char', 'protected' or 'abstract'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-6845471433603153921L, 18014398509490764L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "34 :  PNormalAnnotation \n  [ PAnnotation = PNormalAnnotation * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PAnnotation = PNormalAnnotation *", "TInt TShort TDouble TComma TFinal TStrictfp TClazz TComplement TTransient TRBrace TNative TRParen TPrivate TIdentifier TStatic TVolatile TLt TByte TEnum TVoid TLong TSynchronized TPackage TAt TPublic TInterface TSemicolon TBoolean TFloat TChar TProtected TAbstract"); }
+}

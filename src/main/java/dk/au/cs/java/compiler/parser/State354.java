@@ -1,0 +1,24 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State354 extends State implements StateTVoid {
+    final Parser.Data1<TVoid> symbol;
+    final StatePTypeParameters stack1;
+    final ReducePAbstractMethodDecl stack2;
+
+    State354(Parser.Data1<TVoid> symbol, StatePTypeParameters stack1, ReducePAbstractMethodDecl stack2) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; }
+
+    public Parser.Data1<TVoid> getTVoid() { return symbol; }
+
+    public State caseTIdentifier(TIdentifier t) { return new State599(new Parser.Data1<>(t), this, stack1, stack2); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: identifier"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {72057594037927935L, 18014398509481984L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "354 :  TInterface TIdentifier TLBrace PTypeParameters TVoid \n  [ PAbstractMethodDecl = PTypeParameters TVoid * TIdentifier PFormalParameters PThrowsException TSemicolon ]\n  [ PAbstractMethodDecl = PTypeParameters TVoid * TIdentifier PFormalParameters TSemicolon ]\n"; }
+    public String getLongDescription() { return getShortDescription() + "  TIdentifier =SHIFT=> 599 :  TInterface TIdentifier TLBrace PTypeParameters TVoid TIdentifier \n"; }
+}

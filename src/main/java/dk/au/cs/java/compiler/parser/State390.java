@@ -1,0 +1,66 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State390 extends State implements StatePPostDecrementExp {
+    final Parser.Data1<APostExp> symbol;
+    final ReducePPostfixExp stack1;
+
+    State390(Parser.Data1<APostExp> symbol, ReducePPostfixExp stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<APostExp> getPPostDecrementExp() { return symbol; }
+
+    public State caseTOrOr(TOrOr t) { return r444(t); }
+    public State caseTModAssign(TModAssign t) { return r444(t); }
+    public State caseTComma(TComma t) { return r444(t); }
+    public State caseTOr(TOr t) { return r444(t); }
+    public State caseTUshrAssign(TUshrAssign t) { return r444(t); }
+    public State caseTPlusAssign(TPlusAssign t) { return r444(t); }
+    public State caseTAndAnd(TAndAnd t) { return r444(t); }
+    public State caseTAnd(TAnd t) { return r444(t); }
+    public State caseTGtEq(TGtEq t) { return r444(t); }
+    public State caseTNeq(TNeq t) { return r444(t); }
+    public State caseTRBrace(TRBrace t) { return r444(t); }
+    public State caseTAndAssign(TAndAssign t) { return r444(t); }
+    public State caseTDivAssign(TDivAssign t) { return r444(t); }
+    public State caseTAssign(TAssign t) { return r444(t); }
+    public State caseTRParen(TRParen t) { return r444(t); }
+    public State caseTEq(TEq t) { return r444(t); }
+    public State caseTUshr(TUshr t) { return r444(t); }
+    public State caseTMod(TMod t) { return r444(t); }
+    public State caseTColon(TColon t) { return r444(t); }
+    public State caseTXorAssign(TXorAssign t) { return r444(t); }
+    public State caseTLt(TLt t) { return r444(t); }
+    public State caseTSshrAssign(TSshrAssign t) { return r444(t); }
+    public State caseTMinusMinus(TMinusMinus t) { return r444(t); }
+    public State caseTOrAssign(TOrAssign t) { return r444(t); }
+    public State caseTMinusAssign(TMinusAssign t) { return r444(t); }
+    public State caseTStar(TStar t) { return r444(t); }
+    public State caseTGt(TGt t) { return r444(t); }
+    public State caseTShlAssign(TShlAssign t) { return r444(t); }
+    public State caseTInstanceof(TInstanceof t) { return r444(t); }
+    public State caseTXor(TXor t) { return r444(t); }
+    public State caseTRBracket(TRBracket t) { return r444(t); }
+    public State caseTPlug(TPlug t) { return r444(t); }
+    public State caseTSemicolon(TSemicolon t) { return r444(t); }
+    public State caseTPlusPlus(TPlusPlus t) { return r444(t); }
+    public State caseTMinus(TMinus t) { return r444(t); }
+    public State caseTPlugAssign(TPlugAssign t) { return r444(t); }
+    public State caseTDiv(TDiv t) { return r444(t); }
+    public State caseTQuestion(TQuestion t) { return r444(t); }
+    public State caseTPlus(TPlus t) { return r444(t); }
+    public State caseTLtEq(TLtEq t) { return r444(t); }
+    public State caseTSshr(TSshr t) { return r444(t); }
+    public State caseTStarAssign(TStarAssign t) { return r444(t); }
+    public State caseTShl(TShl t) { return r444(t); }
+    private State r444(Token t) { return t.apply(stack1.shiftPPostfixExp(Parser.reduce444(symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '||', '%=', ',', '|', '>>>=', '+=', '&&', '&', '>=', '!=', '}', '&=', '/=', '=', ')', '==', '>>>', '%', ':', '^=', '<', '>>=', '--', '|=', '-=', '*', '>', '<<=', 'instanceof', '^', ']', '<[', ';', '++', '-', '<[=', '/', '?', '+', '<=', '>>', '*=' or '<<'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-6917529027104210929L, 316659348786414L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "390 :  TAt PName TLParen TNot PPostDecrementExp \n  [ PPostfixExp = PPostDecrementExp * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PPostfixExp = PPostDecrementExp *", "TOrOr TModAssign TComma TOr TUshrAssign TPlusAssign TAndAnd TAnd TGtEq TNeq TRBrace TAndAssign TDivAssign TAssign TRParen TEq TUshr TMod TColon TXorAssign TLt TSshrAssign TMinusMinus TOrAssign TMinusAssign TStar TGt TShlAssign TInstanceof TXor TRBracket TPlug TSemicolon TPlusPlus TMinus TPlugAssign TDiv TQuestion TPlus TLtEq TSshr TStarAssign TShl"); }
+}

@@ -1,0 +1,24 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State508 extends State implements StateTSynchronized, ReducePCondition {
+    final Parser.Data1<TSynchronized> symbol;
+    final ReducePSynchronizedStatement stack1;
+
+    State508(Parser.Data1<TSynchronized> symbol, ReducePSynchronizedStatement stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<TSynchronized> getTSynchronized() { return symbol; }
+
+    public State caseTLParen(TLParen t) { return new State511(new Parser.Data1<>(t), this); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '('"); }
+    public State shiftPCondition(Parser.Data1<PExp> n) { return new State516(n, this, stack1); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {1152921504606846991L, 0L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "508 :  TClazz TIdentifier TLBrace TLBrace TDo TSynchronized \n  [ PSynchronizedStatement = TSynchronized * PCondition PBlock ]\n"; }
+    public String getLongDescription() { return getShortDescription() + "  TLParen =SHIFT=> 511 :  TClazz TIdentifier TLBrace TLBrace TIf TLParen \n"; }
+}

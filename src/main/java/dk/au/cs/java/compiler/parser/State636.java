@@ -1,0 +1,32 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State636 extends State implements StateTLtBracketString, ReducePXmlContentData {
+    final Parser.Data1<TLtBracketString> symbol;
+    final StatePXmlContent stack1;
+    final ReducePXmlContent stack2;
+
+    State636(Parser.Data1<TLtBracketString> symbol, StatePXmlContent stack1, ReducePXmlContent stack2) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; }
+
+    public Parser.Data1<TLtBracketString> getTLtBracketString() { return symbol; }
+
+    public State caseTRrBracket(TRrBracket t) { return r411(t); }
+    public State caseTContentData(TContentData t) { return new State401(new Parser.Data1<>(t), this); }
+    public State caseTLtSlash(TLtSlash t) { return r411(t); }
+    public State caseTCdata(TCdata t) { return r411(t); }
+    public State caseTLtLBrace(TLtLBrace t) { return r411(t); }
+    public State caseTLt(TLt t) { return r411(t); }
+    public State caseTLtBracketString(TLtBracketString t) { return r411(t); }
+    private State r411(Token t) { return t.apply(this.shiftPXmlContentData(Parser.reduce411())); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: ']]', content data, '</', cdata, '<{', '<' or lt bracket string"); }
+    public State shiftPXmlContentData(Parser.Data1<ADataXmlContent> n) { return new State874(n, this, stack1, stack2); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {15L, -2881600074075340736L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "636 :  TAt PName TLParen TLlBracket PXmlContent TLtBracketString \n  [ PXmlContent = PXmlContent TLtBracketString * PXmlContentData ]\n"; }
+    public String getLongDescription() { return getShortDescription() + "  TContentData =SHIFT=> 401 :  TAt PName TLParen TLlBracket TContentData \n" + reduce("PXmlContentData = *", "TRrBracket TLtSlash TCdata TLtLBrace TLt TLtBracketString"); }
+}

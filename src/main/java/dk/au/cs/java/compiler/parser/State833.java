@@ -1,0 +1,37 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State833 extends State implements StatePAdditionalBoundGt {
+    final Parser.Data1<PType> symbol;
+    final ReducePAdditionalBoundSequenceGt stack1;
+
+    State833(Parser.Data1<PType> symbol, ReducePAdditionalBoundSequenceGt stack1) { this.symbol = symbol; this.stack1 = stack1; }
+
+    public Parser.Data1<PType> getPAdditionalBoundGt() { return symbol; }
+
+    public State caseTInt(TInt t) { return r649(t); }
+    public State caseTShort(TShort t) { return r649(t); }
+    public State caseTDouble(TDouble t) { return r649(t); }
+    public State caseTComplement(TComplement t) { return r649(t); }
+    public State caseTExtends(TExtends t) { return r649(t); }
+    public State caseTLBrace(TLBrace t) { return r649(t); }
+    public State caseTIdentifier(TIdentifier t) { return r649(t); }
+    public State caseTByte(TByte t) { return r649(t); }
+    public State caseTVoid(TVoid t) { return r649(t); }
+    public State caseTLong(TLong t) { return r649(t); }
+    public State caseTBoolean(TBoolean t) { return r649(t); }
+    public State caseTFloat(TFloat t) { return r649(t); }
+    public State caseTImplements(TImplements t) { return r649(t); }
+    public State caseTChar(TChar t) { return r649(t); }
+    private State r649(Token t) { return t.apply(stack1.shiftPAdditionalBoundSequenceGt(Parser.reduce649(symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'int', 'short', 'double', '~', 'extends', '{', identifier, 'byte', 'void', 'long', 'boolean', 'float', 'implements' or 'char'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {4683743612465315839L, 18014398509482496L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "833 :  TClazz TIdentifier TLt PSimpleName TExtends PReferenceType PAdditionalBoundGt \n  [ PAdditionalBoundSequenceGt = PAdditionalBoundGt * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PAdditionalBoundSequenceGt = PAdditionalBoundGt *", "TInt TShort TDouble TComplement TExtends TLBrace TIdentifier TByte TVoid TLong TBoolean TFloat TImplements TChar"); }
+}

@@ -1,0 +1,71 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State885 extends State implements StateTClazz {
+    final Parser.Data1<TClazz> symbol;
+    final StateTDot stack1;
+    final StateLPDim stack2;
+    final StatePName stack3;
+    final ReducePPrimaryNoNewArray stack4;
+
+    State885(Parser.Data1<TClazz> symbol, StateTDot stack1, StateLPDim stack2, StatePName stack3, ReducePPrimaryNoNewArray stack4) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; this.stack4 = stack4; }
+
+    public Parser.Data1<TClazz> getTClazz() { return symbol; }
+
+    public State caseTOrOr(TOrOr t) { return r420(t); }
+    public State caseTModAssign(TModAssign t) { return r420(t); }
+    public State caseTComma(TComma t) { return r420(t); }
+    public State caseTOr(TOr t) { return r420(t); }
+    public State caseTUshrAssign(TUshrAssign t) { return r420(t); }
+    public State caseTPlusAssign(TPlusAssign t) { return r420(t); }
+    public State caseTAndAnd(TAndAnd t) { return r420(t); }
+    public State caseTAnd(TAnd t) { return r420(t); }
+    public State caseTGtEq(TGtEq t) { return r420(t); }
+    public State caseTNeq(TNeq t) { return r420(t); }
+    public State caseTRBrace(TRBrace t) { return r420(t); }
+    public State caseTAndAssign(TAndAssign t) { return r420(t); }
+    public State caseTDivAssign(TDivAssign t) { return r420(t); }
+    public State caseTAssign(TAssign t) { return r420(t); }
+    public State caseTDot(TDot t) { return r420(t); }
+    public State caseTRParen(TRParen t) { return r420(t); }
+    public State caseTEq(TEq t) { return r420(t); }
+    public State caseTUshr(TUshr t) { return r420(t); }
+    public State caseTMod(TMod t) { return r420(t); }
+    public State caseTColon(TColon t) { return r420(t); }
+    public State caseTXorAssign(TXorAssign t) { return r420(t); }
+    public State caseTLt(TLt t) { return r420(t); }
+    public State caseTSshrAssign(TSshrAssign t) { return r420(t); }
+    public State caseTMinusMinus(TMinusMinus t) { return r420(t); }
+    public State caseTOrAssign(TOrAssign t) { return r420(t); }
+    public State caseTMinusAssign(TMinusAssign t) { return r420(t); }
+    public State caseTStar(TStar t) { return r420(t); }
+    public State caseTGt(TGt t) { return r420(t); }
+    public State caseTShlAssign(TShlAssign t) { return r420(t); }
+    public State caseTInstanceof(TInstanceof t) { return r420(t); }
+    public State caseTXor(TXor t) { return r420(t); }
+    public State caseTRBracket(TRBracket t) { return r420(t); }
+    public State caseTPlug(TPlug t) { return r420(t); }
+    public State caseTSemicolon(TSemicolon t) { return r420(t); }
+    public State caseTPlusPlus(TPlusPlus t) { return r420(t); }
+    public State caseTLBracket(TLBracket t) { return r420(t); }
+    public State caseTMinus(TMinus t) { return r420(t); }
+    public State caseTPlugAssign(TPlugAssign t) { return r420(t); }
+    public State caseTDiv(TDiv t) { return r420(t); }
+    public State caseTQuestion(TQuestion t) { return r420(t); }
+    public State caseTPlus(TPlus t) { return r420(t); }
+    public State caseTLtEq(TLtEq t) { return r420(t); }
+    public State caseTSshr(TSshr t) { return r420(t); }
+    public State caseTStarAssign(TStarAssign t) { return r420(t); }
+    public State caseTShl(TShl t) { return r420(t); }
+    private State r420(Token t) { return t.apply(stack4.shiftPPrimaryNoNewArray(Parser.reduce420(stack3.getPName(), stack2.getLPDim(), stack1.getTDot(), symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '||', '%=', ',', '|', '>>>=', '+=', '&&', '&', '>=', '!=', '}', '&=', '/=', '=', '.', ')', '==', '>>>', '%', ':', '^=', '<', '>>=', '--', '|=', '-=', '*', '>', '<<=', 'instanceof', '^', ']', '<[', ';', '++', '[', '-', '<[=', '/', '?', '+', '<=', '>>', '*=' or '<<'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-6917529027104210929L, 316659348786431L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "885 :  TAt PName TLParen PName PDim+ TDot TClazz \n  [ PPrimaryNoNewArray = PName PDim+ TDot TClazz * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PPrimaryNoNewArray = PName PDim+ TDot TClazz *", "TOrOr TModAssign TComma TOr TUshrAssign TPlusAssign TAndAnd TAnd TGtEq TNeq TRBrace TAndAssign TDivAssign TAssign TDot TRParen TEq TUshr TMod TColon TXorAssign TLt TSshrAssign TMinusMinus TOrAssign TMinusAssign TStar TGt TShlAssign TInstanceof TXor TRBracket TPlug TSemicolon TPlusPlus TLBracket TMinus TPlugAssign TDiv TQuestion TPlus TLtEq TSshr TStarAssign TShl"); }
+}

@@ -1,0 +1,53 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State907 extends State implements StatePUnaryExp {
+    final Parser.Data1<PExp> symbol;
+    final StateTStar stack1;
+    final StatePMultiplicativeExp stack2;
+    final ReducePMultiplicativeExp stack3;
+
+    State907(Parser.Data1<PExp> symbol, StateTStar stack1, StatePMultiplicativeExp stack2, ReducePMultiplicativeExp stack3) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; }
+
+    public Parser.Data1<PExp> getPUnaryExp() { return symbol; }
+
+    public State caseTOrOr(TOrOr t) { return r491(t); }
+    public State caseTComma(TComma t) { return r491(t); }
+    public State caseTOr(TOr t) { return r491(t); }
+    public State caseTAndAnd(TAndAnd t) { return r491(t); }
+    public State caseTAnd(TAnd t) { return r491(t); }
+    public State caseTGtEq(TGtEq t) { return r491(t); }
+    public State caseTNeq(TNeq t) { return r491(t); }
+    public State caseTRBrace(TRBrace t) { return r491(t); }
+    public State caseTRParen(TRParen t) { return r491(t); }
+    public State caseTEq(TEq t) { return r491(t); }
+    public State caseTUshr(TUshr t) { return r491(t); }
+    public State caseTMod(TMod t) { return r491(t); }
+    public State caseTColon(TColon t) { return r491(t); }
+    public State caseTLt(TLt t) { return r491(t); }
+    public State caseTStar(TStar t) { return r491(t); }
+    public State caseTGt(TGt t) { return r491(t); }
+    public State caseTInstanceof(TInstanceof t) { return r491(t); }
+    public State caseTXor(TXor t) { return r491(t); }
+    public State caseTRBracket(TRBracket t) { return r491(t); }
+    public State caseTPlug(TPlug t) { return r491(t); }
+    public State caseTSemicolon(TSemicolon t) { return r491(t); }
+    public State caseTMinus(TMinus t) { return r491(t); }
+    public State caseTDiv(TDiv t) { return r491(t); }
+    public State caseTQuestion(TQuestion t) { return r491(t); }
+    public State caseTPlus(TPlus t) { return r491(t); }
+    public State caseTLtEq(TLtEq t) { return r491(t); }
+    public State caseTSshr(TSshr t) { return r491(t); }
+    public State caseTShl(TShl t) { return r491(t); }
+    private State r491(Token t) { return t.apply(stack3.shiftPMultiplicativeExp(Parser.reduce491(stack2.getPMultiplicativeExp(), stack1.getTStar(), symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: '||', ',', '|', '&&', '&', '>=', '!=', '}', ')', '==', '>>>', '%', ':', '<', '*', '>', 'instanceof', '^', ']', '<[', ';', '-', '/', '?', '+', '<=', '>>' or '<<'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-6917529027104210929L, 17176710350L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "907 :  TClazz TIdentifier TLBrace TLBrace TAssert PMultiplicativeExp TStar PUnaryExp \n  [ PMultiplicativeExp = PMultiplicativeExp TStar PUnaryExp * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PMultiplicativeExp = PMultiplicativeExp TStar PUnaryExp *", "TOrOr TComma TOr TAndAnd TAnd TGtEq TNeq TRBrace TRParen TEq TUshr TMod TColon TLt TStar TGt TInstanceof TXor TRBracket TPlug TSemicolon TMinus TDiv TQuestion TPlus TLtEq TSshr TShl"); }
+}

@@ -1,0 +1,57 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.*;
+
+class State988 extends State implements StatePMethodBody {
+    final Parser.Data1<ABody> symbol;
+    final StatePFormalParameters stack1;
+    final StateTIdentifier stack2;
+    final StateTVoid stack3;
+    final StatePTypeParameters stack4;
+    final ReducePMethodDecl stack5;
+
+    State988(Parser.Data1<ABody> symbol, StatePFormalParameters stack1, StateTIdentifier stack2, StateTVoid stack3, StatePTypeParameters stack4, ReducePMethodDecl stack5) { this.symbol = symbol; this.stack1 = stack1; this.stack2 = stack2; this.stack3 = stack3; this.stack4 = stack4; this.stack5 = stack5; }
+
+    public Parser.Data1<ABody> getPMethodBody() { return symbol; }
+
+    public State caseTInt(TInt t) { return r114(t); }
+    public State caseTShort(TShort t) { return r114(t); }
+    public State caseTDouble(TDouble t) { return r114(t); }
+    public State caseTFinal(TFinal t) { return r114(t); }
+    public State caseTStrictfp(TStrictfp t) { return r114(t); }
+    public State caseTClazz(TClazz t) { return r114(t); }
+    public State caseTComplement(TComplement t) { return r114(t); }
+    public State caseTTransient(TTransient t) { return r114(t); }
+    public State caseTRBrace(TRBrace t) { return r114(t); }
+    public State caseTNative(TNative t) { return r114(t); }
+    public State caseTLBrace(TLBrace t) { return r114(t); }
+    public State caseTPrivate(TPrivate t) { return r114(t); }
+    public State caseTIdentifier(TIdentifier t) { return r114(t); }
+    public State caseTStatic(TStatic t) { return r114(t); }
+    public State caseTVolatile(TVolatile t) { return r114(t); }
+    public State caseTLt(TLt t) { return r114(t); }
+    public State caseTByte(TByte t) { return r114(t); }
+    public State caseTEnum(TEnum t) { return r114(t); }
+    public State caseTVoid(TVoid t) { return r114(t); }
+    public State caseTLong(TLong t) { return r114(t); }
+    public State caseTSynchronized(TSynchronized t) { return r114(t); }
+    public State caseTAt(TAt t) { return r114(t); }
+    public State caseTPublic(TPublic t) { return r114(t); }
+    public State caseTInterface(TInterface t) { return r114(t); }
+    public State caseTSemicolon(TSemicolon t) { return r114(t); }
+    public State caseTBoolean(TBoolean t) { return r114(t); }
+    public State caseTFloat(TFloat t) { return r114(t); }
+    public State caseTChar(TChar t) { return r114(t); }
+    public State caseTProtected(TProtected t) { return r114(t); }
+    public State caseTAbstract(TAbstract t) { return r114(t); }
+    private State r114(Token t) { return t.apply(stack5.shiftPMethodDecl(Parser.reduce114(stack4.getPTypeParameters(), stack3.getTVoid(), stack2.getTIdentifier(), stack1.getPFormalParameters(), symbol))); }
+    public State defaultToken(Token t) { throw new Parser.ErrorException(t, "Unexpected token " + t.getText() + " expecting: 'int', 'short', 'double', 'final', 'strictfp', 'class', '~', 'transient', '}', 'native', '{', 'private', identifier, 'static', 'volatile', '<', 'byte', 'enum', 'void', 'long', 'synchronized', '@', 'public', 'interface', ';', 'boolean', 'float', 'char', 'protected' or 'abstract'"); }
+
+    Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {-4539628424389459969L, 18014398509490756L});
+
+    public String getStackDescription() { return getShortDescription() + stack1.getStackDescription(); }
+    public String getShortDescription() { return "988 :  TClazz TIdentifier TLBrace PTypeParameters TVoid TIdentifier PFormalParameters PMethodBody \n  [ PMethodDecl = PTypeParameters TVoid TIdentifier PFormalParameters PMethodBody * ]\n"; }
+    public String getLongDescription() { return getShortDescription() + reduce("PMethodDecl = PTypeParameters TVoid TIdentifier PFormalParameters PMethodBody *", "TInt TShort TDouble TFinal TStrictfp TClazz TComplement TTransient TRBrace TNative TLBrace TPrivate TIdentifier TStatic TVolatile TLt TByte TEnum TVoid TLong TSynchronized TAt TPublic TInterface TSemicolon TBoolean TFloat TChar TProtected TAbstract"); }
+}

@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.*;
+import java.util.List;
+
+interface StateLPModifier {
+    Parser.Data1<List<? extends PModifier>> getLPModifier();
+    String getStackDescription();
+}
