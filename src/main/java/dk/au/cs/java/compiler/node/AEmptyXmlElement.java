@@ -11,34 +11,32 @@ import java.util.List;
 import java.util.Map;
 
 public final class AEmptyXmlElement extends PXmlElement {
-    private TLt _token_;
     private TXmlName _name_;
     private final LinkedList<AXmlAttribute> _attributes_ = new LinkedList<>();
 
     public AEmptyXmlElement() {
     }
 
-    public AEmptyXmlElement(TLt _token_, TXmlName _name_, List<? extends AXmlAttribute> _attributes_) {
-        setToken(_token_);
+    public AEmptyXmlElement(TXmlName _name_, List<? extends AXmlAttribute> _attributes_) {
         setName(_name_);
         setAttributes(_attributes_);
     }
 
     @Override
     public AEmptyXmlElement clone() {
-        return new AEmptyXmlElement(cloneNode(_token_), cloneNode(_name_), cloneList(_attributes_));
+        return new AEmptyXmlElement(cloneNode(_name_), cloneList(_attributes_));
     }
 
     @Override
     public AEmptyXmlElement clone(Map<Node, Node> oldToNewMap) {
-        AEmptyXmlElement node = new AEmptyXmlElement(cloneNode(_token_, oldToNewMap), cloneNode(_name_, oldToNewMap), cloneList(_attributes_, oldToNewMap));
+        AEmptyXmlElement node = new AEmptyXmlElement(cloneNode(_name_, oldToNewMap), cloneList(_attributes_, oldToNewMap));
         oldToNewMap.put(this, node);
         return node;
     }
 
     @Override
     public String toString() {
-        return "" + toString(_token_) + toString(_name_) + toString(_attributes_);
+        return "" + toString(_name_) + toString(_attributes_);
     }
 
     @Override
@@ -47,23 +45,8 @@ public final class AEmptyXmlElement extends PXmlElement {
     }
 
     @Override
-    public TLt getToken() {
-        return _token_;
-    }
-
-    public void setToken(TLt value) {
-        if (_token_ != null) {
-            _token_.parent(null);
-        }
-        if (value != null) {
-            if (value.parent() != null) {
-                value.parent().removeChild(value);
-            }
-            value.parent(this);
-        } else if (is_optional_invariant) {
-            throw new TreeInvariantException(this, ".getToken() is null");
-        }
-        _token_ = value;
+    public Token getToken() {
+        return _name_;
     }
 
     public TXmlName getName() {
@@ -95,13 +78,6 @@ public final class AEmptyXmlElement extends PXmlElement {
 
     @Override
     void removeChild(Node child) {
-        if (_token_ == child) {
-            _token_ = null;
-            if (is_optional_invariant) {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
-            return;
-        }
         if (_name_ == child) {
             _name_ = null;
             if (is_optional_invariant) {
@@ -117,10 +93,6 @@ public final class AEmptyXmlElement extends PXmlElement {
 
     @Override
     void replaceChild(Node oldChild, Node newChild) {
-        if (_token_ == oldChild) {
-            setToken((TLt) newChild);
-            return;
-        }
         if (_name_ == oldChild) {
             setName((TXmlName) newChild);
             return;
@@ -139,9 +111,6 @@ public final class AEmptyXmlElement extends PXmlElement {
         if (filter.guard(this)) {
             return;
         }
-        if (_token_ != null) {
-            _token_.getDescendants(collection, filter);
-        }
         if (_name_ != null) {
             _name_.getDescendants(collection, filter);
         }
@@ -152,9 +121,6 @@ public final class AEmptyXmlElement extends PXmlElement {
 
     @Override
     public <T extends NodeInterface> void getChildren(Collection<T> collection, NodeFilter<T> filter) {
-        if (_token_ != null && filter.accept(_token_)) {
-            collection.add((T) _token_);
-        }
         if (_name_ != null && filter.accept(_name_)) {
             collection.add((T) _name_);
         }
@@ -168,15 +134,9 @@ public final class AEmptyXmlElement extends PXmlElement {
     @Override
     public void checkOptionalInvariant() {
         if (is_optional_invariant) {
-            if (_token_ == null) {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
             if (_name_ == null) {
                 throw new TreeInvariantException(this, ".getName() is null");
             }
-        }
-        if (_token_ != null) {
-            _token_.setOptionalInvariant(is_optional_invariant);
         }
         if (_name_ != null) {
             _name_.setOptionalInvariant(is_optional_invariant);

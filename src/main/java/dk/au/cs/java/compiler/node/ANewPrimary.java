@@ -14,6 +14,7 @@ import java.util.Map;
 public final class ANewPrimary extends PPrimary {
     private PPrimary _prefix_;
     private TNew _token_;
+    private final LinkedList<PTypeArgument> _type_arguments_ = new LinkedList<>();
     private PType _class_type_;
     private final LinkedList<PExp> _arguments_ = new LinkedList<>();
     private AAnonymousTypeDecl _body_;
@@ -22,9 +23,10 @@ public final class ANewPrimary extends PPrimary {
     public ANewPrimary() {
     }
 
-    public ANewPrimary(PPrimary _prefix_, TNew _token_, PType _class_type_, List<? extends PExp> _arguments_, AAnonymousTypeDecl _body_) {
+    public ANewPrimary(PPrimary _prefix_, TNew _token_, List<? extends PTypeArgument> _type_arguments_, PType _class_type_, List<? extends PExp> _arguments_, AAnonymousTypeDecl _body_) {
         setPrefix(_prefix_);
         setToken(_token_);
+        setTypeArguments(_type_arguments_);
         setClassType(_class_type_);
         setArguments(_arguments_);
         setBody(_body_);
@@ -32,19 +34,19 @@ public final class ANewPrimary extends PPrimary {
 
     @Override
     public ANewPrimary clone() {
-        return new ANewPrimary(cloneNode(_prefix_), cloneNode(_token_), cloneNode(_class_type_), cloneList(_arguments_), cloneNode(_body_));
+        return new ANewPrimary(cloneNode(_prefix_), cloneNode(_token_), cloneList(_type_arguments_), cloneNode(_class_type_), cloneList(_arguments_), cloneNode(_body_));
     }
 
     @Override
     public ANewPrimary clone(Map<Node, Node> oldToNewMap) {
-        ANewPrimary node = new ANewPrimary(cloneNode(_prefix_, oldToNewMap), cloneNode(_token_, oldToNewMap), cloneNode(_class_type_, oldToNewMap), cloneList(_arguments_, oldToNewMap), cloneNode(_body_, oldToNewMap));
+        ANewPrimary node = new ANewPrimary(cloneNode(_prefix_, oldToNewMap), cloneNode(_token_, oldToNewMap), cloneList(_type_arguments_, oldToNewMap), cloneNode(_class_type_, oldToNewMap), cloneList(_arguments_, oldToNewMap), cloneNode(_body_, oldToNewMap));
         oldToNewMap.put(this, node);
         return node;
     }
 
     @Override
     public String toString() {
-        return "" + toString(_prefix_) + toString(_token_) + toString(_class_type_) + toString(_arguments_) + toString(_body_);
+        return "" + toString(_prefix_) + toString(_token_) + toString(_type_arguments_) + toString(_class_type_) + toString(_arguments_) + toString(_body_);
     }
 
     @Override
@@ -87,6 +89,14 @@ public final class ANewPrimary extends PPrimary {
             throw new TreeInvariantException(this, ".getToken() is null");
         }
         _token_ = value;
+    }
+
+    public LinkedList<PTypeArgument> getTypeArguments() {
+        return _type_arguments_;
+    }
+
+    public void setTypeArguments(List<? extends PTypeArgument> values) {
+        setList(_type_arguments_, values);
     }
 
     public PType getClassType() {
@@ -154,6 +164,9 @@ public final class ANewPrimary extends PPrimary {
             }
             return;
         }
+        if (_type_arguments_.remove(child)) {
+            return;
+        }
         if (_class_type_ == child) {
             _class_type_ = null;
             if (is_optional_invariant) {
@@ -179,6 +192,9 @@ public final class ANewPrimary extends PPrimary {
         }
         if (_token_ == oldChild) {
             setToken((TNew) newChild);
+            return;
+        }
+        if (replaceInList(_type_arguments_, oldChild, newChild)) {
             return;
         }
         if (_class_type_ == oldChild) {
@@ -209,6 +225,9 @@ public final class ANewPrimary extends PPrimary {
         if (_token_ != null) {
             _token_.getDescendants(collection, filter);
         }
+        for (PTypeArgument child : _type_arguments_) {
+            child.getDescendants(collection, filter);
+        }
         if (_class_type_ != null) {
             _class_type_.getDescendants(collection, filter);
         }
@@ -227,6 +246,11 @@ public final class ANewPrimary extends PPrimary {
         }
         if (_token_ != null && filter.accept(_token_)) {
             collection.add((T) _token_);
+        }
+        for (PTypeArgument child : _type_arguments_) {
+            if (filter.accept(child)) {
+                collection.add((T) child);
+            }
         }
         if (_class_type_ != null && filter.accept(_class_type_)) {
             collection.add((T) _class_type_);
@@ -256,6 +280,9 @@ public final class ANewPrimary extends PPrimary {
         }
         if (_token_ != null) {
             _token_.setOptionalInvariant(is_optional_invariant);
+        }
+        for (PTypeArgument child : _type_arguments_) {
+            child.setOptionalInvariant(is_optional_invariant);
         }
         if (_class_type_ != null) {
             _class_type_.setOptionalInvariant(is_optional_invariant);

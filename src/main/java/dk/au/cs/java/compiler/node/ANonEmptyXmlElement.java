@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class ANonEmptyXmlElement extends PXmlElement {
-    private TLt _token_;
     private TXmlName _name_;
     private final LinkedList<AXmlAttribute> _attributes_ = new LinkedList<>();
     private final LinkedList<PXmlContent> _content_ = new LinkedList<>();
@@ -20,8 +19,7 @@ public final class ANonEmptyXmlElement extends PXmlElement {
     public ANonEmptyXmlElement() {
     }
 
-    public ANonEmptyXmlElement(TLt _token_, TXmlName _name_, List<? extends AXmlAttribute> _attributes_, List<? extends PXmlContent> _content_, TXmlName _end_name_) {
-        setToken(_token_);
+    public ANonEmptyXmlElement(TXmlName _name_, List<? extends AXmlAttribute> _attributes_, List<? extends PXmlContent> _content_, TXmlName _end_name_) {
         setName(_name_);
         setAttributes(_attributes_);
         setContent(_content_);
@@ -30,19 +28,19 @@ public final class ANonEmptyXmlElement extends PXmlElement {
 
     @Override
     public ANonEmptyXmlElement clone() {
-        return new ANonEmptyXmlElement(cloneNode(_token_), cloneNode(_name_), cloneList(_attributes_), cloneList(_content_), cloneNode(_end_name_));
+        return new ANonEmptyXmlElement(cloneNode(_name_), cloneList(_attributes_), cloneList(_content_), cloneNode(_end_name_));
     }
 
     @Override
     public ANonEmptyXmlElement clone(Map<Node, Node> oldToNewMap) {
-        ANonEmptyXmlElement node = new ANonEmptyXmlElement(cloneNode(_token_, oldToNewMap), cloneNode(_name_, oldToNewMap), cloneList(_attributes_, oldToNewMap), cloneList(_content_, oldToNewMap), cloneNode(_end_name_, oldToNewMap));
+        ANonEmptyXmlElement node = new ANonEmptyXmlElement(cloneNode(_name_, oldToNewMap), cloneList(_attributes_, oldToNewMap), cloneList(_content_, oldToNewMap), cloneNode(_end_name_, oldToNewMap));
         oldToNewMap.put(this, node);
         return node;
     }
 
     @Override
     public String toString() {
-        return "" + toString(_token_) + toString(_name_) + toString(_attributes_) + toString(_content_) + toString(_end_name_);
+        return "" + toString(_name_) + toString(_attributes_) + toString(_content_) + toString(_end_name_);
     }
 
     @Override
@@ -51,23 +49,8 @@ public final class ANonEmptyXmlElement extends PXmlElement {
     }
 
     @Override
-    public TLt getToken() {
-        return _token_;
-    }
-
-    public void setToken(TLt value) {
-        if (_token_ != null) {
-            _token_.parent(null);
-        }
-        if (value != null) {
-            if (value.parent() != null) {
-                value.parent().removeChild(value);
-            }
-            value.parent(this);
-        } else if (is_optional_invariant) {
-            throw new TreeInvariantException(this, ".getToken() is null");
-        }
-        _token_ = value;
+    public Token getToken() {
+        return _name_;
     }
 
     public TXmlName getName() {
@@ -126,13 +109,6 @@ public final class ANonEmptyXmlElement extends PXmlElement {
 
     @Override
     void removeChild(Node child) {
-        if (_token_ == child) {
-            _token_ = null;
-            if (is_optional_invariant) {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
-            return;
-        }
         if (_name_ == child) {
             _name_ = null;
             if (is_optional_invariant) {
@@ -158,10 +134,6 @@ public final class ANonEmptyXmlElement extends PXmlElement {
 
     @Override
     void replaceChild(Node oldChild, Node newChild) {
-        if (_token_ == oldChild) {
-            setToken((TLt) newChild);
-            return;
-        }
         if (_name_ == oldChild) {
             setName((TXmlName) newChild);
             return;
@@ -187,9 +159,6 @@ public final class ANonEmptyXmlElement extends PXmlElement {
         if (filter.guard(this)) {
             return;
         }
-        if (_token_ != null) {
-            _token_.getDescendants(collection, filter);
-        }
         if (_name_ != null) {
             _name_.getDescendants(collection, filter);
         }
@@ -206,9 +175,6 @@ public final class ANonEmptyXmlElement extends PXmlElement {
 
     @Override
     public <T extends NodeInterface> void getChildren(Collection<T> collection, NodeFilter<T> filter) {
-        if (_token_ != null && filter.accept(_token_)) {
-            collection.add((T) _token_);
-        }
         if (_name_ != null && filter.accept(_name_)) {
             collection.add((T) _name_);
         }
@@ -230,18 +196,12 @@ public final class ANonEmptyXmlElement extends PXmlElement {
     @Override
     public void checkOptionalInvariant() {
         if (is_optional_invariant) {
-            if (_token_ == null) {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
             if (_name_ == null) {
                 throw new TreeInvariantException(this, ".getName() is null");
             }
             if (_end_name_ == null) {
                 throw new TreeInvariantException(this, ".getEndName() is null");
             }
-        }
-        if (_token_ != null) {
-            _token_.setOptionalInvariant(is_optional_invariant);
         }
         if (_name_ != null) {
             _name_.setOptionalInvariant(is_optional_invariant);

@@ -11,37 +11,56 @@ import java.util.List;
 import java.util.Map;
 
 public final class ATypeParameter extends Node {
+    private TClaf _claf_;
     private TIdentifier _name_;
     private final LinkedList<PType> _bounds_ = new LinkedList<>();
 
     public ATypeParameter() {
     }
 
-    public ATypeParameter(TIdentifier _name_, List<? extends PType> _bounds_) {
+    public ATypeParameter(TClaf _claf_, TIdentifier _name_, List<? extends PType> _bounds_) {
+        setClaf(_claf_);
         setName(_name_);
         setBounds(_bounds_);
     }
 
     @Override
     public ATypeParameter clone() {
-        return new ATypeParameter(cloneNode(_name_), cloneList(_bounds_));
+        return new ATypeParameter(cloneNode(_claf_), cloneNode(_name_), cloneList(_bounds_));
     }
 
     @Override
     public ATypeParameter clone(Map<Node, Node> oldToNewMap) {
-        ATypeParameter node = new ATypeParameter(cloneNode(_name_, oldToNewMap), cloneList(_bounds_, oldToNewMap));
+        ATypeParameter node = new ATypeParameter(cloneNode(_claf_, oldToNewMap), cloneNode(_name_, oldToNewMap), cloneList(_bounds_, oldToNewMap));
         oldToNewMap.put(this, node);
         return node;
     }
 
     @Override
     public String toString() {
-        return "" + toString(_name_) + toString(_bounds_);
+        return "" + toString(_claf_) + toString(_name_) + toString(_bounds_);
     }
 
     @Override
     public Token getToken() {
         return _name_;
+    }
+
+    public TClaf getClaf() {
+        return _claf_;
+    }
+
+    public void setClaf(TClaf value) {
+        if (_claf_ != null) {
+            _claf_.parent(null);
+        }
+        if (value != null) {
+            if (value.parent() != null) {
+                value.parent().removeChild(value);
+            }
+            value.parent(this);
+        }
+        _claf_ = value;
     }
 
     public TIdentifier getName() {
@@ -73,6 +92,10 @@ public final class ATypeParameter extends Node {
 
     @Override
     void removeChild(Node child) {
+        if (_claf_ == child) {
+            _claf_ = null;
+            return;
+        }
         if (_name_ == child) {
             _name_ = null;
             if (is_optional_invariant) {
@@ -88,6 +111,10 @@ public final class ATypeParameter extends Node {
 
     @Override
     void replaceChild(Node oldChild, Node newChild) {
+        if (_claf_ == oldChild) {
+            setClaf((TClaf) newChild);
+            return;
+        }
         if (_name_ == oldChild) {
             setName((TIdentifier) newChild);
             return;
@@ -106,6 +133,9 @@ public final class ATypeParameter extends Node {
         if (filter.guard(this)) {
             return;
         }
+        if (_claf_ != null) {
+            _claf_.getDescendants(collection, filter);
+        }
         if (_name_ != null) {
             _name_.getDescendants(collection, filter);
         }
@@ -116,6 +146,9 @@ public final class ATypeParameter extends Node {
 
     @Override
     public <T extends NodeInterface> void getChildren(Collection<T> collection, NodeFilter<T> filter) {
+        if (_claf_ != null && filter.accept(_claf_)) {
+            collection.add((T) _claf_);
+        }
         if (_name_ != null && filter.accept(_name_)) {
             collection.add((T) _name_);
         }
@@ -132,6 +165,9 @@ public final class ATypeParameter extends Node {
             if (_name_ == null) {
                 throw new TreeInvariantException(this, ".getName() is null");
             }
+        }
+        if (_claf_ != null) {
+            _claf_.setOptionalInvariant(is_optional_invariant);
         }
         if (_name_ != null) {
             _name_.setOptionalInvariant(is_optional_invariant);

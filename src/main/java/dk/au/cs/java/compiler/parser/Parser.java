@@ -201,9 +201,9 @@ public final class Parser {
     // PReferenceType = PUnrelatedType
     static Parser.Data1<PType> reduce25(Parser.Data1<PType> a0) { return new Data1<>(a0.elem0); }
     // PReferenceType = TComplement PUnrelatedType
-    static Parser.Data1<PType> reduce26(Parser.Data1<TComplement> a0, Parser.Data1<PType> a1) { return new Data1<>(new ARelatedType(a0.elem0)); }
+    static Parser.Data1<PType> reduce26(Parser.Data1<TComplement> a0, Parser.Data1<PType> a1) { return new Data1<>(new ARelatedType(a0.elem0, a1.elem0, null)); }
     // PReferenceType = TComplement PUnrelatedType (TExtends PUnrelatedType)
-    static Parser.Data1<PType> reduce27(Parser.Data1<TComplement> a0, Parser.Data1<PType> a1, Parser.Data1<PType> a2) { return new Data1<>(new ARelatedType(a0.elem0)); }
+    static Parser.Data1<PType> reduce27(Parser.Data1<TComplement> a0, Parser.Data1<PType> a1, Parser.Data1<PType> a2) { return new Data1<>(new ARelatedType(a0.elem0, a1.elem0, a2.elem0)); }
     // PUnrelatedType = PClassOrInterfaceType
     static Parser.Data1<PType> reduce28(Parser.Data1<List<? extends AGenericIdentifier>> a0) { return new Data1<>(new AReferenceType(a0.elem0)); }
     // PUnrelatedType = PPrimitiveType PDim+
@@ -917,15 +917,15 @@ public final class Parser {
     // PXmlElement = PXmlEmptyElemTag
     static Parser.Data1<PXmlElement> reduce390(Parser.Data1<AEmptyXmlElement> a0) { return new Data1<>(a0.elem0); }
     // PXmlElement = PXmlSTag PXmlContent PXmlETag
-    static Parser.Data1<PXmlElement> reduce391(Parser.Data2<TXmlName, List<? extends AXmlAttribute>> a0, Parser.Data1<List<? extends PXmlContent>> a1, Parser.Data1<TXmlName> a2) { return new Data1<>(new ANonEmptyXmlElement(null, a0.elem0, a0.elem1, a1.elem0, a2.elem0)); }
+    static Parser.Data1<PXmlElement> reduce391(Parser.Data2<TXmlName, List<? extends AXmlAttribute>> a0, Parser.Data1<List<? extends PXmlContent>> a1, Parser.Data1<TXmlName> a2) { return new Data1<>(new ANonEmptyXmlElement(a0.elem0, a0.elem1, a1.elem0, a2.elem0)); }
     // PXmlEmptyElemTag = TLt TXmlName (TXmlS PXmlAttribute)+ TXmlS TSlashGt
-    static Parser.Data1<AEmptyXmlElement> reduce392(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<List<? extends AXmlAttribute>> a2, Parser.Data1<TXmlS> a3, Parser.Data1<TSlashGt> a4) { return new Data1<>(new AEmptyXmlElement(a0.elem0, a1.elem0, a2.elem0)); }
+    static Parser.Data1<AEmptyXmlElement> reduce392(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<List<? extends AXmlAttribute>> a2, Parser.Data1<TXmlS> a3, Parser.Data1<TSlashGt> a4) { return new Data1<>(new AEmptyXmlElement(a1.elem0, a2.elem0)); }
     // PXmlEmptyElemTag = TLt TXmlName TXmlS TSlashGt
-    static Parser.Data1<AEmptyXmlElement> reduce393(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<TXmlS> a2, Parser.Data1<TSlashGt> a3) { return new Data1<>(new AEmptyXmlElement(a0.elem0, a1.elem0, list())); }
+    static Parser.Data1<AEmptyXmlElement> reduce393(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<TXmlS> a2, Parser.Data1<TSlashGt> a3) { return new Data1<>(new AEmptyXmlElement(a1.elem0, list())); }
     // PPrimaryNoNewArray = PLiteral
     static Parser.Data1<PPrimary> reduce394(Parser.Data1<PLiteral> a0) { return new Data1<>(new ALiteralPrimary(a0.elem0)); }
     // PXmlEmptyElemTag = TLt TXmlName TSlashGt
-    static Parser.Data1<AEmptyXmlElement> reduce395(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<TSlashGt> a2) { return new Data1<>(new AEmptyXmlElement(a0.elem0, a1.elem0, list())); }
+    static Parser.Data1<AEmptyXmlElement> reduce395(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<TSlashGt> a2) { return new Data1<>(new AEmptyXmlElement(a1.elem0, list())); }
     // PXmlSTag = TLt TXmlName (TXmlS PXmlAttribute)+ TXmlS TGt
     static Parser.Data2<TXmlName, List<? extends AXmlAttribute>> reduce396(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<List<? extends AXmlAttribute>> a2, Parser.Data1<TXmlS> a3, Parser.Data1<TGt> a4) { return new Data2<>(a1.elem0, a2.elem0); }
     // PXmlSTag = TLt TXmlName TXmlS TGt
@@ -967,11 +967,11 @@ public final class Parser {
     // PPrimaryNoNewArray = PName TDot TSuper
     static Parser.Data1<PPrimary> reduce415(Parser.Data1<List<? extends TIdentifier>> a0, Parser.Data1<TDot> a1, Parser.Data1<TSuper> a2) { return new Data1<>(new AQualifiedSuperPrimary(new AName(a0.elem0), a2.elem0)); }
     // PNewClassExp = TNew PClassOrInterfaceType PArguments PAnonymousClassBody
-    static Parser.Data1<ANewPrimary> reduce416(Parser.Data1<TNew> a0, Parser.Data1<List<? extends AGenericIdentifier>> a1, Parser.Data1<List<? extends PExp>> a2, Parser.Data1<AAnonymousTypeDecl> a3) { return new Data1<>(new ANewPrimary(null, a0.elem0, new AReferenceType(a1.elem0), a2.elem0, a3.elem0)); }
+    static Parser.Data1<ANewPrimary> reduce416(Parser.Data1<TNew> a0, Parser.Data1<List<? extends AGenericIdentifier>> a1, Parser.Data1<List<? extends PExp>> a2, Parser.Data1<AAnonymousTypeDecl> a3) { return new Data1<>(new ANewPrimary(null, a0.elem0, list(), new AReferenceType(a1.elem0), a2.elem0, a3.elem0)); }
     // PNewClassExp = PPrimary TDot TNew TIdentifier PArguments PAnonymousClassBody
-    static Parser.Data1<ANewPrimary> reduce417(Parser.Data1<PPrimary> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<TIdentifier> a3, Parser.Data1<List<? extends PExp>> a4, Parser.Data1<AAnonymousTypeDecl> a5) { return new Data1<>(new ANewPrimary(a0.elem0, a2.elem0, new AReferenceType(generic(list(a3.elem0), list())), a4.elem0, a5.elem0)); }
+    static Parser.Data1<ANewPrimary> reduce417(Parser.Data1<PPrimary> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<TIdentifier> a3, Parser.Data1<List<? extends PExp>> a4, Parser.Data1<AAnonymousTypeDecl> a5) { return new Data1<>(new ANewPrimary(a0.elem0, a2.elem0, list(), new AReferenceType(generic(list(a3.elem0), list())), a4.elem0, a5.elem0)); }
     // PNewClassExp = PName TDot TNew TIdentifier PArguments PAnonymousClassBody
-    static Parser.Data1<ANewPrimary> reduce418(Parser.Data1<List<? extends TIdentifier>> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<TIdentifier> a3, Parser.Data1<List<? extends PExp>> a4, Parser.Data1<AAnonymousTypeDecl> a5) { return new Data1<>(new ANewPrimary(new ANamePrimary(new AName(a0.elem0)), a2.elem0, new AReferenceType(generic(list(a3.elem0), list())), a4.elem0, a5.elem0)); }
+    static Parser.Data1<ANewPrimary> reduce418(Parser.Data1<List<? extends TIdentifier>> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<TIdentifier> a3, Parser.Data1<List<? extends PExp>> a4, Parser.Data1<AAnonymousTypeDecl> a5) { return new Data1<>(new ANewPrimary(new ANamePrimary(new AName(a0.elem0)), a2.elem0, list(), new AReferenceType(generic(list(a3.elem0), list())), a4.elem0, a5.elem0)); }
     // PAnonymousClassBody = 
     static Parser.Data1<AAnonymousTypeDecl> reduce419() { return new Data1<>(null); }
     // PPrimaryNoNewArray = PName PDim+ TDot TClazz
@@ -993,17 +993,17 @@ public final class Parser {
     // PDimExpr = TLBracket PExp TRBracket
     static Parser.Data2<TLBracket, PExp> reduce428(Parser.Data1<TLBracket> a0, Parser.Data1<PExp> a1, Parser.Data1<TRBracket> a2) { return new Data2<>(a0.elem0, a1.elem0); }
     // PXmlEmptyElemTag = TLt TXmlName (TXmlS PXmlAttribute)+ TSlashGt
-    static Parser.Data1<AEmptyXmlElement> reduce429(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<List<? extends AXmlAttribute>> a2, Parser.Data1<TSlashGt> a3) { return new Data1<>(new AEmptyXmlElement(a0.elem0, a1.elem0, a2.elem0)); }
+    static Parser.Data1<AEmptyXmlElement> reduce429(Parser.Data1<TLt> a0, Parser.Data1<TXmlName> a1, Parser.Data1<List<? extends AXmlAttribute>> a2, Parser.Data1<TSlashGt> a3) { return new Data1<>(new AEmptyXmlElement(a1.elem0, a2.elem0)); }
     // PNewClassExp = TNew PTypeArguments PClassOrInterfaceType PArguments PAnonymousClassBody
-    static Parser.Data1<ANewPrimary> reduce430(Parser.Data1<TNew> a0, Parser.Data1<List<? extends PTypeArgument>> a1, Parser.Data1<List<? extends AGenericIdentifier>> a2, Parser.Data1<List<? extends PExp>> a3, Parser.Data1<AAnonymousTypeDecl> a4) { return new Data1<>(new ANewPrimary(null, a0.elem0, new AReferenceType(a2.elem0), a3.elem0, a4.elem0)); }
+    static Parser.Data1<ANewPrimary> reduce430(Parser.Data1<TNew> a0, Parser.Data1<List<? extends PTypeArgument>> a1, Parser.Data1<List<? extends AGenericIdentifier>> a2, Parser.Data1<List<? extends PExp>> a3, Parser.Data1<AAnonymousTypeDecl> a4) { return new Data1<>(new ANewPrimary(null, a0.elem0, a1.elem0, new AReferenceType(a2.elem0), a3.elem0, a4.elem0)); }
     // PNewClassExp = PPrimary TDot TNew PTypeArguments TIdentifier PArguments PAnonymousClassBody
-    static Parser.Data1<ANewPrimary> reduce431(Parser.Data1<PPrimary> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<List<? extends PTypeArgument>> a3, Parser.Data1<TIdentifier> a4, Parser.Data1<List<? extends PExp>> a5, Parser.Data1<AAnonymousTypeDecl> a6) { return new Data1<>(new ANewPrimary(a0.elem0, a2.elem0, new AReferenceType(generic(list(a4.elem0), a3.elem0)), a5.elem0, a6.elem0)); }
+    static Parser.Data1<ANewPrimary> reduce431(Parser.Data1<PPrimary> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<List<? extends PTypeArgument>> a3, Parser.Data1<TIdentifier> a4, Parser.Data1<List<? extends PExp>> a5, Parser.Data1<AAnonymousTypeDecl> a6) { return new Data1<>(new ANewPrimary(a0.elem0, a2.elem0, a3.elem0, new AReferenceType(generic(list(a4.elem0), list())), a5.elem0, a6.elem0)); }
     // PMethodInvocation = TIdentifier PArguments
     static Parser.Data1<AMethodInvocationPrimary> reduce432(Parser.Data1<TIdentifier> a0, Parser.Data1<List<? extends PExp>> a1) { return new Data1<>(new AMethodInvocationPrimary(null, list(), a0.elem0, a1.elem0)); }
     // PMethodInvocation = PName TDot PTypeArguments TIdentifier PArguments
     static Parser.Data1<AMethodInvocationPrimary> reduce433(Parser.Data1<List<? extends TIdentifier>> a0, Parser.Data1<TDot> a1, Parser.Data1<List<? extends PTypeArgument>> a2, Parser.Data1<TIdentifier> a3, Parser.Data1<List<? extends PExp>> a4) { return new Data1<>(new AMethodInvocationPrimary(new ANamePrimary(new AName(a0.elem0)), a2.elem0, a3.elem0, a4.elem0)); }
     // PNewClassExp = PName TDot TNew PTypeArguments TIdentifier PArguments PAnonymousClassBody
-    static Parser.Data1<ANewPrimary> reduce434(Parser.Data1<List<? extends TIdentifier>> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<List<? extends PTypeArgument>> a3, Parser.Data1<TIdentifier> a4, Parser.Data1<List<? extends PExp>> a5, Parser.Data1<AAnonymousTypeDecl> a6) { return new Data1<>(new ANewPrimary(new ANamePrimary(new AName(a0.elem0)), a2.elem0, new AReferenceType(generic(list(a4.elem0), a3.elem0)), a5.elem0, a6.elem0)); }
+    static Parser.Data1<ANewPrimary> reduce434(Parser.Data1<List<? extends TIdentifier>> a0, Parser.Data1<TDot> a1, Parser.Data1<TNew> a2, Parser.Data1<List<? extends PTypeArgument>> a3, Parser.Data1<TIdentifier> a4, Parser.Data1<List<? extends PExp>> a5, Parser.Data1<AAnonymousTypeDecl> a6) { return new Data1<>(new ANewPrimary(new ANamePrimary(new AName(a0.elem0)), a2.elem0, a3.elem0, new AReferenceType(generic(list(a4.elem0), list())), a5.elem0, a6.elem0)); }
     // PMethodInvocation = TSuper TDot PTypeArguments TIdentifier PArguments
     static Parser.Data1<AMethodInvocationPrimary> reduce435(Parser.Data1<TSuper> a0, Parser.Data1<TDot> a1, Parser.Data1<List<? extends PTypeArgument>> a2, Parser.Data1<TIdentifier> a3, Parser.Data1<List<? extends PExp>> a4) { return new Data1<>(new AMethodInvocationPrimary(new ASuperPrimary(a0.elem0), a2.elem0, a3.elem0, a4.elem0)); }
     // PMethodInvocation = PName TDot TIdentifier PArguments
@@ -1399,19 +1399,19 @@ public final class Parser {
     // PTypeParameterListGt = PTypeParameterList TComma PTypeParameterGt
     static Parser.Data1<List<? extends ATypeParameter>> reduce631(Parser.Data1<List<? extends ATypeParameter>> a0, Parser.Data1<TComma> a1, Parser.Data1<ATypeParameter> a2) { return new Data1<>(add(a0.elem0, a2.elem0)); }
     // PTypeParameterGt = TClaf PSimpleName PTypeBoundGt
-    static Parser.Data1<ATypeParameter> reduce632(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1, Parser.Data1<List<? extends PType>> a2) { return new Data1<>(new ATypeParameter(a1.elem0, a2.elem0)); }
+    static Parser.Data1<ATypeParameter> reduce632(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1, Parser.Data1<List<? extends PType>> a2) { return new Data1<>(new ATypeParameter(a0.elem0, a1.elem0, a2.elem0)); }
     // PTypeParameterGt = PSimpleName PTypeBoundGt
-    static Parser.Data1<ATypeParameter> reduce633(Parser.Data1<TIdentifier> a0, Parser.Data1<List<? extends PType>> a1) { return new Data1<>(new ATypeParameter(a0.elem0, a1.elem0)); }
+    static Parser.Data1<ATypeParameter> reduce633(Parser.Data1<TIdentifier> a0, Parser.Data1<List<? extends PType>> a1) { return new Data1<>(new ATypeParameter(null, a0.elem0, a1.elem0)); }
     // PTypeParameterGt = TClaf PSimpleName TGt
-    static Parser.Data1<ATypeParameter> reduce634(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1, Parser.Data1<TGt> a2) { return new Data1<>(new ATypeParameter(a1.elem0, list())); }
+    static Parser.Data1<ATypeParameter> reduce634(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1, Parser.Data1<TGt> a2) { return new Data1<>(new ATypeParameter(a0.elem0, a1.elem0, list())); }
     // PTypeParameterList = PTypeParameterList TComma PTypeParameter
     static Parser.Data1<List<? extends ATypeParameter>> reduce635(Parser.Data1<List<? extends ATypeParameter>> a0, Parser.Data1<TComma> a1, Parser.Data1<ATypeParameter> a2) { return new Data1<>(add(a0.elem0, a2.elem0)); }
     // PTypeParameterGt = PSimpleName TGt
-    static Parser.Data1<ATypeParameter> reduce636(Parser.Data1<TIdentifier> a0, Parser.Data1<TGt> a1) { return new Data1<>(new ATypeParameter(a0.elem0, list())); }
+    static Parser.Data1<ATypeParameter> reduce636(Parser.Data1<TIdentifier> a0, Parser.Data1<TGt> a1) { return new Data1<>(new ATypeParameter(null, a0.elem0, list())); }
     // PTypeParameter = PSimpleName PTypeBound
-    static Parser.Data1<ATypeParameter> reduce637(Parser.Data1<TIdentifier> a0, Parser.Data1<List<? extends PType>> a1) { return new Data1<>(new ATypeParameter(a0.elem0, a1.elem0)); }
+    static Parser.Data1<ATypeParameter> reduce637(Parser.Data1<TIdentifier> a0, Parser.Data1<List<? extends PType>> a1) { return new Data1<>(new ATypeParameter(null, a0.elem0, a1.elem0)); }
     // PTypeParameter = TClaf PSimpleName
-    static Parser.Data1<ATypeParameter> reduce638(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1) { return new Data1<>(new ATypeParameter(a1.elem0, list())); }
+    static Parser.Data1<ATypeParameter> reduce638(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1) { return new Data1<>(new ATypeParameter(a0.elem0, a1.elem0, list())); }
     // PTypeBoundGt = TExtends PReferenceTypeGt
     static Parser.Data1<List<? extends PType>> reduce639(Parser.Data1<TExtends> a0, Parser.Data1<PType> a1) { return new Data1<>(list(a1.elem0)); }
     // PTypeBoundGt = TExtends PReferenceType PAdditionalBoundSequenceGt
@@ -1423,9 +1423,9 @@ public final class Parser {
     // PTypeParameterList = PTypeParameter
     static Parser.Data1<List<? extends ATypeParameter>> reduce643(Parser.Data1<ATypeParameter> a0) { return new Data1<>(list(a0.elem0)); }
     // PTypeParameter = TClaf PSimpleName PTypeBound
-    static Parser.Data1<ATypeParameter> reduce644(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1, Parser.Data1<List<? extends PType>> a2) { return new Data1<>(new ATypeParameter(a1.elem0, a2.elem0)); }
+    static Parser.Data1<ATypeParameter> reduce644(Parser.Data1<TClaf> a0, Parser.Data1<TIdentifier> a1, Parser.Data1<List<? extends PType>> a2) { return new Data1<>(new ATypeParameter(a0.elem0, a1.elem0, a2.elem0)); }
     // PTypeParameter = PSimpleName
-    static Parser.Data1<ATypeParameter> reduce645(Parser.Data1<TIdentifier> a0) { return new Data1<>(new ATypeParameter(a0.elem0, list())); }
+    static Parser.Data1<ATypeParameter> reduce645(Parser.Data1<TIdentifier> a0) { return new Data1<>(new ATypeParameter(null, a0.elem0, list())); }
     // PAnnotation = PMarkerAnnotation
     static Parser.Data1<AAnnotation> reduce646(Parser.Data1<AAnnotation> a0) { return new Data1<>(a0.elem0); }
     // PAdditionalBoundSequence = PAdditionalBound
