@@ -1,9 +1,12 @@
 package dk.au.cs.java.compiler;
 
 import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.Start;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.parser.Parser;
+import dk.au.cs.java.compiler.phases.checking.CheckError;
+import dk.au.cs.java.compiler.phases.checking.Checking;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -54,7 +57,23 @@ public class Main {
                 return 1;
             }
         }
+        try {
+            Checking.check(trees);
+        } catch (CheckError e) {
+            return error(fileOf(e.getToken(), trees, files), e.getToken(), e.getMessage());
+        }
         return 0;
+    }
+
+    /**
+     * The file whose tree holds the node.
+     */
+    private static String fileOf(Node node, List<Start> trees, List<String> files) {
+        while (node.parent() != null) {
+            node = node.parent();
+        }
+        int index = trees.indexOf(node);
+        return index >= 0 ? files.get(index) : files.get(0);
     }
 
     private static int error(String file, Token token, String message) {

@@ -1,0 +1,187 @@
+package dk.au.cs.java.compiler.phases.checking;
+
+import dk.au.cs.java.compiler.analysis.QuestionAnswerAdapter;
+import dk.au.cs.java.compiler.node.AArrayType;
+import dk.au.cs.java.compiler.node.ABooleanType;
+import dk.au.cs.java.compiler.node.AByteType;
+import dk.au.cs.java.compiler.node.ACharType;
+import dk.au.cs.java.compiler.node.ADoubleType;
+import dk.au.cs.java.compiler.node.AFloatType;
+import dk.au.cs.java.compiler.node.AGenericIdentifier;
+import dk.au.cs.java.compiler.node.AIntType;
+import dk.au.cs.java.compiler.node.ALongType;
+import dk.au.cs.java.compiler.node.AReferenceType;
+import dk.au.cs.java.compiler.node.AReferenceTypeArgument;
+import dk.au.cs.java.compiler.node.AWildcardTypeArgument;
+import dk.au.cs.java.compiler.node.AExtendsWildcard;
+import dk.au.cs.java.compiler.node.ASuperWildcard;
+import dk.au.cs.java.compiler.node.PWildcard;
+import dk.au.cs.java.compiler.node.AShortType;
+import dk.au.cs.java.compiler.node.AVoidType;
+import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.PTypeArgument;
+import dk.au.cs.java.compiler.type.ArrayType;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.PrimitiveType;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.TypeKind;
+import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.util.Types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Resolves a type node in the names of its file and sets its type.
+ */
+final class TypeResolver extends QuestionAnswerAdapter<FileContext, Type> {
+    static final TypeResolver INSTANCE = new TypeResolver();
+
+    private TypeResolver() {
+    }
+
+    /**
+     * The type of the node; void is refused unless allowed.
+     */
+    static Type resolve(PType node, FileContext file, boolean allowVoid) {
+        Type type = node.apply(INSTANCE, file);
+        if (type.kindType() == TypeKind.VOID && !allowVoid) {
+            throw new CheckError(node.getToken(), "'void' type not allowed here");
+        }
+        return type;
+    }
+
+    private static Type set(PType node, Type type) {
+        node.setType(type);
+        return type;
+    }
+
+    @Override
+    public Type defaultNode(Node node, FileContext file) {
+        throw new CheckError(node.getToken(), "Type " + node.toString().trim() + " is not supported");
+    }
+
+    @Override
+    public Type caseABooleanType(ABooleanType node, FileContext file) {
+        return set(node, PrimitiveType.BOOLEAN);
+    }
+
+    @Override
+    public Type caseAByteType(AByteType node, FileContext file) {
+        return set(node, PrimitiveType.BYTE);
+    }
+
+    @Override
+    public Type caseAShortType(AShortType node, FileContext file) {
+        return set(node, PrimitiveType.SHORT);
+    }
+
+    @Override
+    public Type caseACharType(ACharType node, FileContext file) {
+        return set(node, PrimitiveType.CHAR);
+    }
+
+    @Override
+    public Type caseAIntType(AIntType node, FileContext file) {
+        return set(node, PrimitiveType.INT);
+    }
+
+    @Override
+    public Type caseALongType(ALongType node, FileContext file) {
+        return set(node, PrimitiveType.LONG);
+    }
+
+    @Override
+    public Type caseAFloatType(AFloatType node, FileContext file) {
+        return set(node, PrimitiveType.FLOAT);
+    }
+
+    @Override
+    public Type caseADoubleType(ADoubleType node, FileContext file) {
+        return set(node, PrimitiveType.DOUBLE);
+    }
+
+    @Override
+    public Type caseAVoidType(AVoidType node, FileContext file) {
+        return set(node, PrimitiveType.VOID);
+    }
+
+    @Override
+    public Type caseAArrayType(AArrayType node, FileContext file) {
+        return set(node, new ArrayType(resolve(node.getElementType(), file, false)));
+    }
+
+    /**
+     * As in the type model, a wildcard stands for its upper bound: ? extends T for T, ? and
+     * ? super T for Object.
+     */
+    private static Type wildcard(PWildcard wildcard, FileContext file) {
+        if (wildcard instanceof AExtendsWildcard) {
+            return resolve(((AExtendsWildcard) wildcard).getBound(), file, false);
+        }
+        if (wildcard instanceof ASuperWildcard) {
+            resolve(((ASuperWildcard) wildcard).getBound(), file, false);
+        }
+        return ClassEnvironment.getJavaLangObject();
+    }
+
+    @Override
+    public Type caseAReferenceType(AReferenceType node, FileContext file) {
+        List<AGenericIdentifier> ids = node.getIdentifiers();
+        // The shortest prefix that names a class: a simple name in the file's scope, or a
+        // package-qualified name.
+        TypeDeclaration declaration = null;
+        int used = 0;
+        StringBuilder qualified = new StringBuilder();
+        while (declaration == null && used < ids.size()) {
+            AGenericIdentifier id = ids.get(used);
+            String text = id.getIdentifier().getText();
+            if (used > 0 && !ids.get(used - 1).getTypeArguments().isEmpty()) {
+                break;
+            }
+            if (used == 0) {
+                declaration = file.resolveSimpleType(text, id.getToken());
+                qualified.append(text);
+            } else {
+                qualified.append('.').append(text);
+                declaration = ClassEnvironment.lookup(qualified.toString());
+            }
+            used++;
+        }
+        if (declaration == null) {
+            throw new CheckError(node.getToken(), "Undefined type: " + qualified);
+        }
+        // The remaining identifiers name member types (Map.Entry).
+        for (; used < ids.size(); used++) {
+            if (!ids.get(used - 1).getTypeArguments().isEmpty()) {
+                throw new CheckError(ids.get(used).getToken(), "Inner class is not supported");
+            }
+            TypeDeclaration member = ClassEnvironment.lookup(declaration.getName() + "$" + ids.get(used).getIdentifier().getText());
+            if (member == null) {
+                throw new CheckError(ids.get(used).getToken(), "Undefined type: " + declaration.getName() + "."
+                        + ids.get(used).getIdentifier().getText());
+            }
+            declaration = member;
+        }
+        List<PTypeArgument> arguments = ids.get(ids.size() - 1).getTypeArguments();
+        if (arguments.isEmpty()) {
+            return set(node, new ClassOrInterface(declaration));
+        }
+        if (arguments.size() != declaration.getTypeParameters().size()) {
+            throw new CheckError(node.getToken(), "Wrong number of type arguments for " + declaration.getName());
+        }
+        List<Type> types = new ArrayList<Type>();
+        for (PTypeArgument argument : arguments) {
+            Type type = argument instanceof AReferenceTypeArgument
+                    ? resolve(((AReferenceTypeArgument) argument).getReferenceType(), file, false)
+                    : wildcard(((AWildcardTypeArgument) argument).getWildcard(), file);
+            if (!Types.isReference(type)) {
+                throw new CheckError(argument.getToken(), "Unexpected type: " + type + " (a type argument must be a reference type)");
+            }
+            types.add(type);
+        }
+        return set(node, new ClassOrInterface(declaration, types));
+    }
+}
