@@ -7,7 +7,9 @@ import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.parser.Parser;
 import dk.au.cs.java.compiler.phases.checking.CheckError;
 import dk.au.cs.java.compiler.phases.checking.Checking;
+import dk.au.cs.java.compiler.phases.codegen.CodeGeneration;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -62,6 +64,7 @@ public class Main {
         } catch (CheckError e) {
             return error(fileOf(e.getToken(), trees, files), e.getToken(), e.getMessage());
         }
+        CodeGeneration.generate(trees, new File("."));
         return 0;
     }
 

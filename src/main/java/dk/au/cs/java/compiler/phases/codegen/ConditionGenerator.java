@@ -223,13 +223,14 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
             case FLOAT:
                 // FCMPG pushes 1 when either operand is NaN, so the IFLT test does not hold for
                 // NaN operands. The EQ/NEQ cases can use FCMPL instead because NaN gives a nonzero
-                // result either way and so counts as unequal.
-                il.appendInstr(new FCMPG());
+                // result either way and so counts as unequal. For GT_EQ the IFLT test leads to
+                // onFalse, so there NaN must give -1 (FCMPL) for the test to hold.
+                il.appendInstr(swapped ? new FCMPL() : new FCMPG());
                 CGUtil.branch(context, new IFLT(null), new IFGE(null), swapped);
                 break;
             case DOUBLE:
                 // DCMPG gives 1 on NaN just like FCMPG, so the less-than test fails for NaN.
-                il.appendInstr(new DCMPG());
+                il.appendInstr(swapped ? new DCMPL() : new DCMPG());
                 CGUtil.branch(context, new IFLT(null), new IFGE(null), swapped);
                 break;
             case ADDRESS:
@@ -266,11 +267,12 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
                 // similar to lt
                 break;
             case FLOAT:
-                il.appendInstr(new FCMPG());
+                // As for GT_EQ: GT reaches onFalse through IFLE, so NaN must give -1.
+                il.appendInstr(swapped ? new FCMPL() : new FCMPG());
                 CGUtil.branch(context, new IFLE(null), new IFGT(null), swapped);
                 break;
             case DOUBLE:
-                il.appendInstr(new DCMPG());
+                il.appendInstr(swapped ? new DCMPL() : new DCMPG());
                 CGUtil.branch(context, new IFLE(null), new IFGT(null), swapped);
                 break;
             case ADDRESS:

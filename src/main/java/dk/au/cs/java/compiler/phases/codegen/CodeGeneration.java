@@ -1,0 +1,367 @@
+package dk.au.cs.java.compiler.phases.codegen;
+
+import dk.au.cs.java.compiler.InternalCompilerError;
+import dk.au.cs.java.compiler.node.ACompilationUnit;
+import dk.au.cs.java.compiler.node.AClassTypeDecl;
+import dk.au.cs.java.compiler.node.AConstructorDecl;
+import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
+import dk.au.cs.java.compiler.node.AFieldDecl;
+import dk.au.cs.java.compiler.node.AInitDecl;
+import dk.au.cs.java.compiler.node.AInterfaceTypeDecl;
+import dk.au.cs.java.compiler.node.ALocalDecl;
+import dk.au.cs.java.compiler.node.AMethodDecl;
+import dk.au.cs.java.compiler.node.AStaticInitDecl;
+import dk.au.cs.java.compiler.node.PDecl;
+import dk.au.cs.java.compiler.node.PModifier;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.PTypeDecl;
+import dk.au.cs.java.compiler.node.Start;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.PrimitiveType;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.TypeKind;
+import dk.au.cs.java.compiler.type.constant.BooleanConstant;
+import dk.au.cs.java.compiler.type.constant.Constant;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.members.Constructor;
+import dk.au.cs.java.compiler.type.members.Field;
+import dk.au.cs.java.compiler.type.members.Member;
+import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.Types;
+
+import org.apache.bcel.Const;
+import org.apache.bcel.generic.ACONST_NULL;
+import org.apache.bcel.generic.ATHROW;
+import org.apache.bcel.generic.ClassGen;
+import org.apache.bcel.generic.FieldGen;
+import org.apache.bcel.generic.GotoInstruction;
+import org.apache.bcel.generic.Instruction;
+import org.apache.bcel.generic.InstructionFactory;
+import org.apache.bcel.generic.MethodGen;
+import org.apache.bcel.generic.ReturnInstruction;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Writes one class file per class and interface of the checked trees.
+ */
+public final class CodeGeneration {
+    /**
+     * Java 5 class files: their verifier infers types, so no stack map frames are needed.
+     */
+    public static final int MAJOR_VERSION = 49;
+
+    private static final int CLASS_FLAGS = Const.ACC_PUBLIC | Const.ACC_FINAL | Const.ACC_ABSTRACT;
+    private static final int FIELD_FLAGS = Const.ACC_PUBLIC | Const.ACC_PRIVATE
+        | Const.ACC_PROTECTED | Const.ACC_STATIC | Const.ACC_FINAL | Const.ACC_VOLATILE
+        | Const.ACC_TRANSIENT;
+    private static final int METHOD_FLAGS = Const.ACC_PUBLIC | Const.ACC_PRIVATE
+        | Const.ACC_PROTECTED | Const.ACC_STATIC | Const.ACC_FINAL | Const.ACC_SYNCHRONIZED
+        | Const.ACC_NATIVE | Const.ACC_ABSTRACT | Const.ACC_STRICT;
+
+    private CodeGeneration() {
+    }
+
+    public static void generate(List<Start> trees, File outputDir) {
+        for (Start tree : trees) {
+            ACompilationUnit unit = tree.getCompilationUnit();
+            for (PTypeDecl decl : unit.getTypeDecls()) {
+                write(generateClass(decl, unit), outputDir);
+            }
+        }
+    }
+
+    private static void write(ClassGen classGen, File outputDir) {
+        File file = new File(outputDir, classGen.getClassName().replace('.', File.separatorChar)
+            + ".class");
+        File dir = file.getParentFile();
+        if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+            throw new UncheckedIOException(new IOException("cannot create " + dir));
+        }
+        try {
+            classGen.getJavaClass().dump(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static String internalName(PTypeDecl decl, ACompilationUnit unit, TIdentifier name) {
+        if (decl.getTypeDeclaration() != null) {
+            return decl.getTypeDeclaration().getInternalName();
+        }
+        StringBuilder s = new StringBuilder();
+        if (unit.getPackageName() != null) {
+            for (TIdentifier part : unit.getPackageName().getIdentifiers()) {
+                s.append(part.getText()).append('/');
+            }
+        }
+        return s.append(name.getText()).toString();
+    }
+
+    private static String dotted(String internalName) {
+        return internalName.replace('/', '.');
+    }
+
+    static ClassGen generateClass(PTypeDecl decl, ACompilationUnit unit) {
+        List<PModifier> modifiers;
+        List<PDecl> members;
+        TIdentifier name;
+        boolean isInterface;
+        if (decl instanceof AClassTypeDecl) {
+            AClassTypeDecl classDecl = (AClassTypeDecl) decl;
+            modifiers = classDecl.getModifiers();
+            members = classDecl.getMembers();
+            name = classDecl.getName();
+            isInterface = false;
+        } else if (decl instanceof AInterfaceTypeDecl) {
+            AInterfaceTypeDecl interfaceDecl = (AInterfaceTypeDecl) decl;
+            modifiers = interfaceDecl.getModifiers();
+            members = interfaceDecl.getMembers();
+            name = interfaceDecl.getName();
+            isInterface = true;
+        } else {
+            throw new InternalCompilerError(
+                "Code generation for " + decl.getClass().getSimpleName() + " is not supported");
+        }
+        String className = internalName(decl, unit, name);
+        TypeDeclaration typeDeclaration = decl.getTypeDeclaration();
+        String superName = "java/lang/Object";
+        List<String> interfaces = new ArrayList<>();
+        if (typeDeclaration != null) {
+            if (!isInterface && typeDeclaration.getSuperclass() != null) {
+                superName = typeDeclaration.getSuperclass().getTypeDeclaration().getInternalName();
+            }
+            for (ClassOrInterface type : typeDeclaration.getInterfaces()) {
+                interfaces.add(dotted(type.getTypeDeclaration().getInternalName()));
+            }
+        }
+        int flags = Member.modifiers(modifiers) & CLASS_FLAGS;
+        flags |= isInterface ? Const.ACC_INTERFACE | Const.ACC_ABSTRACT : Const.ACC_SUPER;
+        ClassGen classGen = new ClassGen(dotted(className), dotted(superName),
+            name.getText() + ".java", flags, interfaces.toArray(new String[0]));
+        classGen.setMajor(MAJOR_VERSION);
+        classGen.setMinor(0);
+        ClassContext classContext = new ClassContext(classGen, className, superName);
+
+        List<PDecl> instanceInitializers = new ArrayList<>();
+        List<PDecl> staticInitializers = new ArrayList<>();
+        boolean hasConstructor = false;
+        for (PDecl member : members) {
+            if (member instanceof AFieldDecl) {
+                AFieldDecl fieldDecl = (AFieldDecl) member;
+                boolean constant = addField(fieldDecl, isInterface, classContext);
+                if (fieldDecl.getInit() != null && !constant) {
+                    if (fieldDecl.getField().isStatic()) {
+                        staticInitializers.add(member);
+                    } else {
+                        instanceInitializers.add(member);
+                    }
+                }
+            } else if (member instanceof AStaticInitDecl) {
+                staticInitializers.add(member);
+            } else if (member instanceof AInitDecl) {
+                instanceInitializers.add(member);
+            } else if (member instanceof AConstructorDecl) {
+                hasConstructor = true;
+            }
+        }
+        for (PDecl member : members) {
+            if (member instanceof AMethodDecl) {
+                addMethod((AMethodDecl) member, isInterface, classContext);
+            } else if (member instanceof AConstructorDecl) {
+                addConstructor((AConstructorDecl) member, instanceInitializers, classContext);
+            } else if (!(member instanceof AFieldDecl || member instanceof AStaticInitDecl
+                    || member instanceof AInitDecl)) {
+                throw new InternalCompilerError("Code generation for "
+                    + member.getClass().getSimpleName() + " is not supported");
+            }
+        }
+        if (!hasConstructor && !isInterface) {
+            addDefaultConstructor(instanceInitializers, classContext);
+        }
+        if (!staticInitializers.isEmpty()) {
+            addStaticInitializer(staticInitializers, classContext);
+        }
+        return classGen;
+    }
+
+    /**
+     * Adds the field; a static final constant gets its ConstantValue attribute and needs no code.
+     */
+    private static boolean addField(AFieldDecl decl, boolean isInterface,
+            ClassContext classContext) {
+        Field field = decl.getField();
+        org.apache.bcel.generic.Type type = org.apache.bcel.generic.Type.getType(field.getDescriptor());
+        int flags = field.getModifiers() & FIELD_FLAGS;
+        if (isInterface) {
+            flags = Const.ACC_PUBLIC | Const.ACC_STATIC | Const.ACC_FINAL;
+        }
+        FieldGen fieldGen = new FieldGen(flags, type, field.getName(),
+            classContext.getConstantPool());
+        boolean constant = false;
+        Constant value = field.getConstant();
+        if (field.isStatic() && field.isFinal() && value != null && value.isConstant()
+                && (field.getType() instanceof PrimitiveType || Types.isJavaLangString(field.getType()))) {
+            setInitValue(fieldGen, field.getType(), value);
+            constant = true;
+        }
+        classContext.getClassGen().addField(fieldGen.getField());
+        return constant;
+    }
+
+    private static void setInitValue(FieldGen fieldGen, Type type, Constant constant) {
+        Object value = constant.getValue();
+        if (type.kindType() == TypeKind.BOOLEAN) {
+            fieldGen.setInitValue(((BooleanConstant) constant).booleanValue());
+            return;
+        }
+        if (!(type instanceof PrimitiveType)) {
+            fieldGen.setInitValue((String) value);
+            return;
+        }
+        Number number = value instanceof Character
+            ? Integer.valueOf((Character) value) : (Number) value;
+        switch (type.kindType()) {
+        case BYTE: fieldGen.setInitValue(number.byteValue()); break;
+        case SHORT: fieldGen.setInitValue(number.shortValue()); break;
+        case CHAR: fieldGen.setInitValue((char) number.intValue()); break;
+        case INT: fieldGen.setInitValue(number.intValue()); break;
+        case LONG: fieldGen.setInitValue(number.longValue()); break;
+        case FLOAT: fieldGen.setInitValue(number.floatValue()); break;
+        case DOUBLE: fieldGen.setInitValue(number.doubleValue()); break;
+        default: throw new InternalCompilerError("No constant value for " + type);
+        }
+    }
+
+    private static void addMethod(AMethodDecl decl, boolean isInterface,
+            ClassContext classContext) {
+        Method method = decl.getMethod();
+        int flags = method.getModifiers() & METHOD_FLAGS;
+        String descriptor = method.getDescriptor();
+        if (decl.getBody() == null) {
+            if (isInterface) {
+                flags = Const.ACC_PUBLIC | Const.ACC_ABSTRACT;
+            } else if ((flags & Const.ACC_NATIVE) == 0) {
+                flags |= Const.ACC_ABSTRACT;
+            }
+            MethodGen methodGen = new MethodGen(flags,
+                org.apache.bcel.generic.Type.getReturnType(descriptor),
+                org.apache.bcel.generic.Type.getArgumentTypes(descriptor), null, method.getName(),
+                dotted(classContext.getInternalName()), null, classContext.getConstantPool());
+            classContext.getClassGen().addMethod(methodGen.getMethod());
+            return;
+        }
+        MethodContext context = new MethodContext(classContext, method.isStatic(),
+            method.getReturnType(), null);
+        declareFormals(decl.getFormals(), method.getParameterTypes(), context);
+        StatementGenerator.INSTANCE.statements(decl.getBody().getStms(), context);
+        finish(context, flags, method.getName(), descriptor);
+    }
+
+    private static void addConstructor(AConstructorDecl decl, List<PDecl> instanceInitializers,
+            ClassContext classContext) {
+        Constructor constructor = decl.getConstructor();
+        MethodContext context = new MethodContext(classContext, false, PrimitiveType.VOID,
+            instanceInitializers);
+        declareFormals(decl.getFormals(), constructor.getParameterTypes(), context);
+        List<PStm> stms = decl.getBody().getStms();
+        if (stms.isEmpty() || !(stms.get(0) instanceof AConstructorInvocationStm)) {
+            superCall(context);
+        }
+        StatementGenerator.INSTANCE.statements(stms, context);
+        finish(context, constructor.getModifiers() & METHOD_FLAGS, "<init>",
+            constructor.getDescriptor());
+    }
+
+    /**
+     * The default constructor, for a class the checker left without one.
+     */
+    private static void addDefaultConstructor(List<PDecl> instanceInitializers,
+            ClassContext classContext) {
+        MethodContext context = new MethodContext(classContext, false, PrimitiveType.VOID,
+            instanceInitializers);
+        superCall(context);
+        finish(context, Const.ACC_PUBLIC, "<init>", "()V");
+    }
+
+    private static void superCall(MethodContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        il.appendInstr(InstructionFactory.createThis());
+        il.appendInstr(context.getFactory().createInvoke(
+            context.getClassContext().getSuperInternalName(), "<init>",
+            org.apache.bcel.generic.Type.VOID, org.apache.bcel.generic.Type.NO_ARGS,
+            Const.INVOKESPECIAL));
+        StatementGenerator.instanceInitializers(context.getInstanceInitializers(), context);
+    }
+
+    /**
+     * <clinit>: the static field initializers and static initializer blocks in source order.
+     */
+    private static void addStaticInitializer(List<PDecl> initializers, ClassContext classContext) {
+        MethodContext context = new MethodContext(classContext, true, PrimitiveType.VOID, null);
+        InstructionListWrapper il = context.getInstructionList();
+        for (PDecl decl : initializers) {
+            if (decl instanceof AFieldDecl) {
+                AFieldDecl fieldDecl = (AFieldDecl) decl;
+                Field field = fieldDecl.getField();
+                ExpressionGenerator.valueAs(fieldDecl.getInit(), field.getType(), context);
+                il.appendInstr(context.getFactory().createPutStatic(classContext.getInternalName(),
+                    field.getName(), org.apache.bcel.generic.Type.getType(field.getDescriptor())));
+            } else {
+                StatementGenerator.INSTANCE.statements(((AStaticInitDecl) decl).getBody().getStms(),
+                    context);
+            }
+        }
+        finish(context, Const.ACC_STATIC, "<clinit>", "()V");
+    }
+
+    private static void declareFormals(List<ALocalDecl> formals, List<Type> types,
+            MethodContext context) {
+        int i = 0;
+        for (ALocalDecl formal : formals) {
+            Type type = formal.getLocalType().getType();
+            if (type == null) {
+                type = types.get(i);
+            }
+            context.declareLocal(formal, type);
+            i++;
+        }
+    }
+
+    /**
+     * Closes the body and adds the method. Code that can reach the end of a void body returns;
+     * in a body with a value that end is unreachable in a checked program, but a label placed
+     * there still needs an instruction.
+     */
+    private static void finish(MethodContext context, int flags, String name, String descriptor) {
+        InstructionListWrapper il = context.getInstructionList();
+        Instruction last = il.getLastInstruction();
+        boolean open = il.hasPendingLabels() || last == null
+            || !(last instanceof ReturnInstruction || last instanceof GotoInstruction
+                || last instanceof ATHROW);
+        if (open) {
+            if (context.getReturnType().kindType() == TypeKind.VOID) {
+                il.appendInstr(InstructionFactory.createReturn(org.apache.bcel.generic.Type.VOID));
+            } else {
+                il.appendInstr(new ACONST_NULL());
+                il.appendInstr(new ATHROW());
+            }
+        }
+        il.resolve();
+        ClassContext classContext = context.getClassContext();
+        MethodGen methodGen = new MethodGen(flags,
+            org.apache.bcel.generic.Type.getReturnType(descriptor),
+            org.apache.bcel.generic.Type.getArgumentTypes(descriptor), null, name,
+            dotted(classContext.getInternalName()), il.getInstructionList(),
+            classContext.getConstantPool());
+        methodGen.removeLocalVariables();
+        methodGen.setMaxStack();
+        methodGen.setMaxLocals();
+        classContext.getClassGen().addMethod(methodGen.getMethod());
+    }
+}

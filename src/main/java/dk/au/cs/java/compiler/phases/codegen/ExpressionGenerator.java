@@ -1,0 +1,868 @@
+package dk.au.cs.java.compiler.phases.codegen;
+
+import dk.au.cs.java.compiler.InternalCompilerError;
+import dk.au.cs.java.compiler.analysis.QuestionAdapter;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AArrayInitializerExp;
+import dk.au.cs.java.compiler.node.AArrayLengthPrimary;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ABinaryExp;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AConditionalExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AInstanceofExp;
+import dk.au.cs.java.compiler.node.ALiteralPrimary;
+import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.ANormalTypeClassPrimary;
+import dk.au.cs.java.compiler.node.AParenthesePrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.APrimaryExp;
+import dk.au.cs.java.compiler.node.APrimitiveTypeClassPrimary;
+import dk.au.cs.java.compiler.node.ASuperPrimary;
+import dk.au.cs.java.compiler.node.AThisPrimary;
+import dk.au.cs.java.compiler.node.ATypePrimary;
+import dk.au.cs.java.compiler.node.AUnaryExp;
+import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
+import dk.au.cs.java.compiler.node.EAssignOp;
+import dk.au.cs.java.compiler.node.EBinop;
+import dk.au.cs.java.compiler.node.EUnop;
+import dk.au.cs.java.compiler.node.IPromotable;
+import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.type.ArrayType;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.NullType;
+import dk.au.cs.java.compiler.type.PrimitiveType;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.TypeKind;
+import dk.au.cs.java.compiler.type.constant.BooleanConstant;
+import dk.au.cs.java.compiler.type.constant.Constant;
+import dk.au.cs.java.compiler.type.constant.IntConstant;
+import dk.au.cs.java.compiler.type.constant.NullConstant;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.members.Constructor;
+import dk.au.cs.java.compiler.type.members.Method;
+
+import org.apache.bcel.Const;
+import org.apache.bcel.generic.ACONST_NULL;
+import org.apache.bcel.generic.ARRAYLENGTH;
+import org.apache.bcel.generic.DCONST;
+import org.apache.bcel.generic.DNEG;
+import org.apache.bcel.generic.DUP;
+import org.apache.bcel.generic.FCONST;
+import org.apache.bcel.generic.FNEG;
+import org.apache.bcel.generic.GOTO;
+import org.apache.bcel.generic.ICONST;
+import org.apache.bcel.generic.IINC;
+import org.apache.bcel.generic.INEG;
+import org.apache.bcel.generic.IXOR;
+import org.apache.bcel.generic.InstructionFactory;
+import org.apache.bcel.generic.LCONST;
+import org.apache.bcel.generic.LDC;
+import org.apache.bcel.generic.LNEG;
+import org.apache.bcel.generic.LXOR;
+import org.apache.bcel.generic.MULTIANEWARRAY;
+import org.apache.bcel.generic.ObjectType;
+import org.apache.bcel.generic.PUSH;
+import org.apache.bcel.generic.ReferenceType;
+import org.apache.bcel.generic.SWAP;
+
+import java.util.List;
+
+/**
+ * Emits the code of an expression: in VALUE intent it leaves the value on the stack, in EFFECT
+ * intent nothing.
+ */
+public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
+
+    public static final ExpressionGenerator INSTANCE = new ExpressionGenerator();
+
+    private ExpressionGenerator() {
+    }
+
+    /* Helpers */
+
+    private static boolean isEffect(ExpressionContext context) {
+        return context.getIntent() == ExpressionContext.Intent.EFFECT;
+    }
+
+    private static ExpressionContext value(ExpressionContext context) {
+        return new ExpressionContext(context, ExpressionContext.Intent.VALUE);
+    }
+
+    /**
+     * In EFFECT intent, drops the value just computed.
+     */
+    private static void popIfEffect(ExpressionContext context, Type type) {
+        if (isEffect(context)) {
+            CGUtil.pop(context, type);
+        }
+    }
+
+    /**
+     * Pushes the value of exp converted to the target type, as an assignment, argument, return or
+     * initializer does; an array initializer takes its array type from the target.
+     */
+    static void valueAs(PExp exp, Type target, CodeContext context) {
+        if (exp instanceof AArrayInitializerExp) {
+            arrayInitializer((AArrayInitializerExp) exp, target, new ExpressionContext(context));
+            return;
+        }
+        exp.apply(INSTANCE, new ExpressionContext(context));
+        if (exp.getType() != null && target != null) {
+            CGUtil.convert(context, exp.getType(), target);
+        }
+    }
+
+    /**
+     * Pushes the arguments, each converted to its parameter type.
+     */
+    private static void arguments(List<PExp> arguments, List<Type> parameterTypes,
+            CodeContext context) {
+        int i = 0;
+        for (PExp argument : arguments) {
+            Type parameter = parameterTypes != null && i < parameterTypes.size()
+                ? parameterTypes.get(i) : null;
+            valueAs(argument, parameter, context);
+            i++;
+        }
+    }
+
+    static void arguments(List<PExp> arguments, Constructor constructor, CodeContext context) {
+        arguments(arguments, constructor.getParameterTypes(), context);
+    }
+
+    /**
+     * A value read through an erased member (a field, a method result or an array element whose
+     * declared type involves a type variable) has the erased type on the stack; it is cast to the
+     * type the program sees.
+     */
+    static void castErased(CodeContext context, Type type, String erasedDescriptor) {
+        if (type == null || !CGUtil.isReference(type) || type.kindType() == TypeKind.NULL) {
+            return;
+        }
+        if (!type.getDescriptor().equals(erasedDescriptor)) {
+            context.getInstructionList().appendInstr(
+                context.getFactory().createCheckCast((ReferenceType) CGUtil.toBCEL(type)));
+        }
+    }
+
+    /**
+     * A local or field whose type the program has narrowed is cast to it, as cfg/gen does.
+     */
+    private static void castPromoted(ExpressionContext context, IPromotable node) {
+        Type promoted = node.getPromotedType();
+        if (promoted != null && node.getType() != null && !promoted.equals(node.getType())
+                && CGUtil.isReference(promoted)) {
+            context.getInstructionList().appendInstr(
+                context.getFactory().createCheckCast((ReferenceType) CGUtil.toBCEL(promoted)));
+        }
+    }
+
+    /**
+     * The class a member access names: the static type of the receiver (so that a public member
+     * inherited from a class the program cannot access still resolves), or the member's declaring
+     * class when the receiver is no class type.
+     */
+    static String ownerOf(Type receiverType, TypeDeclaration declaringClass) {
+        if (receiverType != null) {
+            Type erasure = receiverType.getErasure();
+            if (erasure instanceof ClassOrInterface) {
+                return ((ClassOrInterface) erasure).getTypeDeclaration().getInternalName();
+            }
+            if (erasure instanceof ArrayType) {
+                return erasure.getDescriptor();
+            }
+        }
+        return declaringClass.getInternalName();
+    }
+
+    /**
+     * Whether a prefix is an expression to evaluate; a synthetic this or a type names no value
+     * of a static member.
+     */
+    static boolean isExpressionPrefix(PPrimary prefix) {
+        return prefix != null && !(prefix instanceof AThisPrimary) && !(prefix instanceof ATypePrimary);
+    }
+
+    static void pushConstant(CodeContext context, Constant constant) {
+        InstructionListWrapper il = context.getInstructionList();
+        if (constant instanceof NullConstant) {
+            il.appendInstr(new ACONST_NULL());
+        } else if (constant instanceof BooleanConstant) {
+            il.appendInstr(new ICONST(((BooleanConstant) constant).booleanValue() ? 1 : 0));
+        } else if (constant instanceof IntConstant) {
+            il.appendInstr(new PUSH(context.getFactory().getConstantPool(),
+                ((IntConstant) constant).intValue()).getInstruction());
+        } else if (constant != null && constant.isConstant()) {
+            il.appendInstr(context.getFactory().createConstant(constant.getValue()));
+        } else {
+            throw new InternalCompilerError("Literal without a constant value");
+        }
+    }
+
+    /**
+     * Turns a condition into a boolean value: 1 where it holds, 0 where it fails.
+     */
+    private void conditionValue(PExp node, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        Label end = il.createLabel();
+        if (isEffect(context)) {
+            node.apply(ConditionGenerator.INSTANCE, new ConditionContext(context, end, end, end));
+            il.appendLabel(end);
+            return;
+        }
+        Label onTrue = il.createLabel();
+        Label onFalse = il.createLabel();
+        node.apply(ConditionGenerator.INSTANCE,
+            new ConditionContext(context, onTrue, onFalse, onTrue));
+        il.appendLabel(onTrue);
+        il.appendInstr(new ICONST(1));
+        il.appendBranch(new GOTO(null), end);
+        il.appendLabel(onFalse);
+        il.appendInstr(new ICONST(0));
+        il.appendLabel(end);
+    }
+
+    private static JVMTypeKind kindOf(Type type) {
+        return JVMTypeKind.getJVMTypeKind(type);
+    }
+
+    /**
+     * Converts the primitive on the stack to the arithmetic type of the kind; booleans stay.
+     */
+    private static void convertTo(CodeContext context, Type from, JVMTypeKind kind) {
+        if (from.kindType() == TypeKind.BOOLEAN || kindOf(from) == kind) {
+            return;
+        }
+        CGUtil.convert(context, from, CGUtil.typeOf(kind));
+    }
+
+    private static String operator(EBinop op) {
+        switch (op) {
+        case ADD: return "+";
+        case SUB: return "-";
+        case MULT: return "*";
+        case DIV: return "/";
+        case MOD: return "%";
+        case SHL: return "<<";
+        case SSHR: return ">>";
+        case USHR: return ">>>";
+        case AND: return "&";
+        case OR: return "|";
+        case XOR: return "^";
+        default: throw new InternalCompilerError("No arithmetic for " + op);
+        }
+    }
+
+    private static EBinop binop(EAssignOp op) {
+        switch (op) {
+        case ADD: return EBinop.ADD;
+        case SUB: return EBinop.SUB;
+        case MULT: return EBinop.MULT;
+        case DIV: return EBinop.DIV;
+        case MOD: return EBinop.MOD;
+        case SHL: return EBinop.SHL;
+        case SSHR: return EBinop.SSHR;
+        case USHR: return EBinop.USHR;
+        case AND: return EBinop.AND;
+        case OR: return EBinop.OR;
+        case XOR: return EBinop.XOR;
+        default: throw new InternalCompilerError("No arithmetic for " + op);
+        }
+    }
+
+    private static boolean isShift(EBinop op) {
+        return op == EBinop.SHL || op == EBinop.SSHR || op == EBinop.USHR;
+    }
+
+    private static void arithmetic(CodeContext context, EBinop op, JVMTypeKind kind) {
+        context.getInstructionList().appendInstr(InstructionFactory.createBinaryOperation(
+            operator(op), CGUtil.toBCEL(CGUtil.typeOf(kind))));
+    }
+
+    /**
+     * The arithmetic kind of a value of the type after unary promotion.
+     */
+    private static JVMTypeKind promoted(Type type) {
+        return type.kindType() == TypeKind.BOOLEAN ? JVMTypeKind.INT : kindOf(type);
+    }
+
+    private static JVMTypeKind wider(JVMTypeKind a, JVMTypeKind b) {
+        return a.ordinal() >= b.ordinal() ? a : b;
+    }
+
+    /* Default */
+
+    @Override
+    public void defaultNode(Node node, ExpressionContext context) {
+        throw new InternalCompilerError(
+            "ExpressionGenerator not implemented for " + node.getClass().getSimpleName());
+    }
+
+    /* Primaries */
+
+    @Override
+    public void caseAPrimaryExp(APrimaryExp node, ExpressionContext context) {
+        node.getPrimary().apply(this, context);
+    }
+
+    @Override
+    public void caseAParenthesePrimary(AParenthesePrimary node, ExpressionContext context) {
+        node.getExp().apply(this, context);
+    }
+
+    @Override
+    public void caseALiteralPrimary(ALiteralPrimary node, ExpressionContext context) {
+        if (!isEffect(context)) {
+            pushConstant(context, node.getConstant());
+        }
+    }
+
+    @Override
+    public void caseAThisPrimary(AThisPrimary node, ExpressionContext context) {
+        if (!isEffect(context)) {
+            context.getInstructionList().appendInstr(InstructionFactory.createThis());
+        }
+    }
+
+    @Override
+    public void caseASuperPrimary(ASuperPrimary node, ExpressionContext context) {
+        if (!isEffect(context)) {
+            context.getInstructionList().appendInstr(InstructionFactory.createThis());
+        }
+    }
+
+    @Override
+    public void caseALocalAccessPrimary(ALocalAccessPrimary node, ExpressionContext context) {
+        if (isEffect(context)) {
+            return;
+        }
+        LValue.of(node, context).load();
+        castPromoted(context, node);
+    }
+
+    @Override
+    public void caseAFieldAccessPrimary(AFieldAccessPrimary node, ExpressionContext context) {
+        LValue variable = LValue.of(node, value(context));
+        variable.prepare();
+        variable.load();
+        castPromoted(context, node);
+        popIfEffect(context, variable.getType());
+    }
+
+    @Override
+    public void caseAArrayAccessPrimary(AArrayAccessPrimary node, ExpressionContext context) {
+        LValue variable = LValue.of(node, value(context));
+        variable.prepare();
+        variable.load();
+        popIfEffect(context, variable.getType());
+    }
+
+    @Override
+    public void caseAArrayLengthPrimary(AArrayLengthPrimary node, ExpressionContext context) {
+        node.getPrefix().apply(this, value(context));
+        context.getInstructionList().appendInstr(new ARRAYLENGTH());
+        popIfEffect(context, PrimitiveType.INT);
+    }
+
+    @Override
+    public void caseAMethodInvocationPrimary(AMethodInvocationPrimary node,
+            ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        InstructionFactory factory = context.getFactory();
+        Method method = node.getMethod();
+        PPrimary prefix = node.getPrefix();
+        String descriptor = method.getDescriptor();
+        org.apache.bcel.generic.Type returnType =
+            org.apache.bcel.generic.Type.getReturnType(descriptor);
+        org.apache.bcel.generic.Type[] argumentTypes =
+            org.apache.bcel.generic.Type.getArgumentTypes(descriptor);
+        TypeDeclaration declaring = method.getDeclaringClass();
+        String owner;
+        short kind;
+        if (method.isStatic()) {
+            // A static method called through an expression still evaluates the expression.
+            if (isExpressionPrefix(prefix)) {
+                prefix.apply(this, new ExpressionContext(context, ExpressionContext.Intent.EFFECT));
+            }
+            owner = declaring.getInternalName();
+            kind = Const.INVOKESTATIC;
+        } else if (prefix instanceof ASuperPrimary || method.isPrivate()) {
+            // super.m() and private methods are not looked up in the receiver's class.
+            if (prefix == null || prefix instanceof ASuperPrimary) {
+                il.appendInstr(InstructionFactory.createThis());
+            } else {
+                prefix.apply(this, value(context));
+            }
+            owner = prefix instanceof ASuperPrimary
+                ? ownerOf(prefix.getType(), declaring) : declaring.getInternalName();
+            kind = Const.INVOKESPECIAL;
+        } else {
+            Type receiver;
+            if (prefix != null) {
+                prefix.apply(this, value(context));
+                receiver = prefix.getType();
+            } else {
+                il.appendInstr(InstructionFactory.createThis());
+                receiver = null;
+            }
+            Type erasure = receiver == null ? null : receiver.getErasure();
+            boolean isInterface;
+            if (erasure instanceof ClassOrInterface) {
+                TypeDeclaration receiverClass = ((ClassOrInterface) erasure).getTypeDeclaration();
+                // An Object method called on an interface type is named in Object.
+                TypeDeclaration ownerClass = receiverClass.isInterface() && !declaring.isInterface()
+                    ? declaring : receiverClass;
+                owner = ownerClass.getInternalName();
+                isInterface = ownerClass.isInterface();
+            } else {
+                owner = ownerOf(receiver, declaring);
+                isInterface = erasure == null && declaring.isInterface();
+            }
+            kind = isInterface ? Const.INVOKEINTERFACE : Const.INVOKEVIRTUAL;
+        }
+        arguments(node.getArguments(), method.getErasure().getParameterTypes(), context);
+        il.appendInstr(factory.createInvoke(owner, method.getName(), returnType, argumentTypes,
+            kind));
+        if (isEffect(context)) {
+            if (returnType != org.apache.bcel.generic.Type.VOID) {
+                context.getInstructionList().appendInstr(
+                    InstructionFactory.createPop(returnType.getSize()));
+            }
+        } else {
+            castErased(context, node.getType(), returnType.getSignature());
+        }
+    }
+
+    @Override
+    public void caseANewPrimary(ANewPrimary node, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        Constructor constructor = node.getConstructor();
+        Type type = node.getType() != null ? node.getType().getErasure() : null;
+        String className = type instanceof ClassOrInterface
+            ? ((ClassOrInterface) type).getTypeDeclaration().getInternalName()
+            : constructor.getDeclaringClass().getInternalName();
+        il.appendInstr(context.getFactory().createNew(className));
+        il.appendInstr(new DUP());
+        arguments(node.getArguments(), constructor.getErasure().getParameterTypes(), context);
+        String descriptor = constructor.getDescriptor();
+        il.appendInstr(context.getFactory().createInvoke(className, "<init>",
+            org.apache.bcel.generic.Type.VOID,
+            org.apache.bcel.generic.Type.getArgumentTypes(descriptor), Const.INVOKESPECIAL));
+        popIfEffect(context, node.getType() != null ? node.getType() : NullType.INSTANCE);
+    }
+
+    @Override
+    public void caseANewArrayPrimary(ANewArrayPrimary node, ExpressionContext context) {
+        if (node.getInitializer() != null) {
+            arrayInitializer(node.getInitializer(), node.getType(), context);
+            return;
+        }
+        InstructionListWrapper il = context.getInstructionList();
+        List<PExp> dims = node.getDefinedDim();
+        for (PExp dim : dims) {
+            dim.apply(this, value(context));
+            CGUtil.convert(context, dim.getType(), PrimitiveType.INT);
+        }
+        Type type = node.getType().getErasure();
+        if (dims.size() == 1) {
+            il.appendInstr(context.getFactory().createNewArray(
+                CGUtil.toBCEL(((ArrayType) type).getElementType()), (short) 1));
+        } else {
+            int index = context.getFactory().getConstantPool()
+                .addArrayClass((org.apache.bcel.generic.ArrayType) CGUtil.toBCEL(type));
+            il.appendInstr(new MULTIANEWARRAY(index, (short) dims.size()));
+        }
+        popIfEffect(context, type);
+    }
+
+    @Override
+    public void caseAArrayInitializerExp(AArrayInitializerExp node, ExpressionContext context) {
+        arrayInitializer(node, node.getType(), context);
+    }
+
+    /**
+     * Creates the array and stores each value, left to right.
+     */
+    static void arrayInitializer(AArrayInitializerExp node, Type expected,
+            ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        Type type = (node.getType() != null ? node.getType() : expected).getErasure();
+        if (!(type instanceof ArrayType)) {
+            throw new InternalCompilerError("Array initializer without an array type");
+        }
+        Type element = ((ArrayType) type).getElementType();
+        org.apache.bcel.generic.Type bcelElement = CGUtil.toBCEL(element);
+        List<PExp> values = node.getValues();
+        il.appendInstr(new PUSH(context.getFactory().getConstantPool(), values.size())
+            .getInstruction());
+        il.appendInstr(context.getFactory().createNewArray(bcelElement, (short) 1));
+        int index = 0;
+        for (PExp value : values) {
+            il.appendInstr(new DUP());
+            il.appendInstr(new PUSH(context.getFactory().getConstantPool(), index)
+                .getInstruction());
+            valueAs(value, element, context);
+            il.appendInstr(InstructionFactory.createArrayStore(bcelElement));
+            index++;
+        }
+        popIfEffect(context, type);
+    }
+
+    @Override
+    public void caseANormalTypeClassPrimary(ANormalTypeClassPrimary node,
+            ExpressionContext context) {
+        if (!isEffect(context)) {
+            classLiteral(context, classLiteralType(node.getClassType(), node.getType()));
+        }
+    }
+
+    @Override
+    public void caseAPrimitiveTypeClassPrimary(APrimitiveTypeClassPrimary node,
+            ExpressionContext context) {
+        if (!isEffect(context)) {
+            classLiteral(context, classLiteralType(node.getClassType(), node.getType()));
+        }
+    }
+
+    @Override
+    public void caseAVoidTypeClassPrimary(AVoidTypeClassPrimary node,
+            ExpressionContext context) {
+        if (!isEffect(context)) {
+            classLiteral(context, PrimitiveType.VOID);
+        }
+    }
+
+    /**
+     * The type a class literal names: its type node's type, or else the argument of its
+     * Class&lt;T&gt; type.
+     */
+    private static Type classLiteralType(PType typeNode, Type literalType) {
+        if (typeNode.getType() != null) {
+            return typeNode.getType();
+        }
+        if (literalType instanceof ClassOrInterface
+                && !((ClassOrInterface) literalType).getTypeArguments().isEmpty()) {
+            return ((ClassOrInterface) literalType).getTypeArguments().get(0);
+        }
+        throw new InternalCompilerError("Class literal without a type");
+    }
+
+    /**
+     * int.class is the TYPE field of Integer, and so on; a class or array type is a class
+     * constant (which ldc takes from class-file version 49 on).
+     */
+    private static void classLiteral(ExpressionContext context, Type type) {
+        String wrapper;
+        switch (type.kindType()) {
+        case BOOLEAN: wrapper = "java/lang/Boolean"; break;
+        case BYTE: wrapper = "java/lang/Byte"; break;
+        case SHORT: wrapper = "java/lang/Short"; break;
+        case CHAR: wrapper = "java/lang/Character"; break;
+        case INT: wrapper = "java/lang/Integer"; break;
+        case LONG: wrapper = "java/lang/Long"; break;
+        case FLOAT: wrapper = "java/lang/Float"; break;
+        case DOUBLE: wrapper = "java/lang/Double"; break;
+        case VOID: wrapper = "java/lang/Void"; break;
+        default: {
+            Type erasure = type.getErasure();
+            String name = erasure instanceof ClassOrInterface
+                ? ((ClassOrInterface) erasure).getTypeDeclaration().getInternalName()
+                : erasure.getDescriptor();
+            context.getInstructionList().appendInstr(
+                new LDC(context.getFactory().getConstantPool().addClass(name)));
+            return;
+        }
+        }
+        context.getInstructionList().appendInstr(context.getFactory().createGetStatic(wrapper,
+            "TYPE", new ObjectType("java.lang.Class")));
+    }
+
+    /* Operators */
+
+    @Override
+    public void caseABinaryExp(ABinaryExp node, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        EBinop op = node.getOp().kindPBinop();
+        switch (op) {
+        case EQ:
+        case NEQ:
+        case LT:
+        case LT_EQ:
+        case GT:
+        case GT_EQ:
+        case AND_AND:
+        case OR_OR:
+            conditionValue(node, context);
+            break;
+        case CONCAT:
+            il.appendInstr(context.getFactory().createNew(CGUtil.javaLangStringBuilderType));
+            il.appendInstr(new DUP());
+            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "<init>",
+                org.apache.bcel.generic.Type.VOID, org.apache.bcel.generic.Type.NO_ARGS,
+                Const.INVOKESPECIAL));
+            node.apply(StringGenerator.INSTANCE, value(context));
+            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder",
+                "toString", CGUtil.javaLangStringType, org.apache.bcel.generic.Type.NO_ARGS,
+                Const.INVOKEVIRTUAL));
+            popIfEffect(context, node.getType());
+            break;
+        case PLUG:
+            throw new InternalCompilerError("Unexpected binary operator: " + op);
+        default: {
+            JVMTypeKind kind = promoted(node.getType());
+            node.getA().apply(this, value(context));
+            convertTo(context, node.getA().getType(), kind);
+            node.getB().apply(this, value(context));
+            convertTo(context, node.getB().getType(), isShift(op) ? JVMTypeKind.INT : kind);
+            arithmetic(context, op, kind);
+            popIfEffect(context, node.getType());
+        }
+        }
+    }
+
+    @Override
+    public void caseAUnaryExp(AUnaryExp node, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        EUnop op = node.getOp().kindPUnop();
+        PExp exp = node.getExp();
+        switch (op) {
+        case NOT:
+            conditionValue(node, context);
+            return;
+        case MINUS: {
+            JVMTypeKind kind = promoted(node.getType());
+            exp.apply(this, value(context));
+            convertTo(context, exp.getType(), kind);
+            switch (kind) {
+            case INT: il.appendInstr(new INEG()); break;
+            case LONG: il.appendInstr(new LNEG()); break;
+            case FLOAT: il.appendInstr(new FNEG()); break;
+            case DOUBLE: il.appendInstr(new DNEG()); break;
+            default: throw new InternalCompilerError("Unary minus on " + node.getType());
+            }
+            break;
+        }
+        case PLUS:
+            exp.apply(this, value(context));
+            convertTo(context, exp.getType(), promoted(node.getType()));
+            break;
+        case COMPLEMENT: {
+            JVMTypeKind kind = promoted(node.getType());
+            exp.apply(this, value(context));
+            convertTo(context, exp.getType(), kind);
+            if (kind == JVMTypeKind.LONG) {
+                il.appendInstr(new PUSH(context.getFactory().getConstantPool(), -1L)
+                    .getInstruction());
+                il.appendInstr(new LXOR());
+            } else {
+                il.appendInstr(new ICONST(-1));
+                il.appendInstr(new IXOR());
+            }
+            break;
+        }
+        case INT_TO_LONG:
+        case LONG_TO_FLOAT:
+        case INT_TO_FLOAT:
+        case INT_TO_DOUBLE:
+        case LONG_TO_DOUBLE:
+        case FLOAT_TO_DOUBLE: {
+            exp.apply(this, value(context));
+            PrimitiveType target = op == EUnop.INT_TO_LONG ? PrimitiveType.LONG
+                : op == EUnop.INT_TO_FLOAT || op == EUnop.LONG_TO_FLOAT ? PrimitiveType.FLOAT
+                : PrimitiveType.DOUBLE;
+            CGUtil.convert(context, exp.getType(), target);
+            popIfEffect(context, target);
+            return;
+        }
+        case INT_TO_STRING:
+        case LONG_TO_STRING:
+        case CHAR_TO_STRING:
+        case BOOLEAN_TO_STRING:
+        case FLOAT_TO_STRING:
+        case DOUBLE_TO_STRING:
+        case OBJECT_TO_STRING: {
+            org.apache.bcel.generic.Type parameter;
+            switch (op) {
+            case INT_TO_STRING: parameter = org.apache.bcel.generic.Type.INT; break;
+            case LONG_TO_STRING: parameter = org.apache.bcel.generic.Type.LONG; break;
+            case CHAR_TO_STRING: parameter = org.apache.bcel.generic.Type.CHAR; break;
+            case BOOLEAN_TO_STRING: parameter = org.apache.bcel.generic.Type.BOOLEAN; break;
+            case FLOAT_TO_STRING: parameter = org.apache.bcel.generic.Type.FLOAT; break;
+            case DOUBLE_TO_STRING: parameter = org.apache.bcel.generic.Type.DOUBLE; break;
+            default: parameter = CGUtil.javaLangObjectType; break;
+            }
+            exp.apply(this, value(context));
+            il.appendInstr(context.getFactory().createInvoke("java.lang.String", "valueOf",
+                CGUtil.javaLangStringType, new org.apache.bcel.generic.Type[] { parameter },
+                Const.INVOKESTATIC));
+            popIfEffect(context, NullType.INSTANCE);
+            return;
+        }
+        default:
+            throw new InternalCompilerError("Unexpected unary operator: " + op);
+        }
+        popIfEffect(context, node.getType());
+    }
+
+    @Override
+    public void caseAAssignExp(AAssignExp node, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        LValue variable = LValue.of(node.getLvalue(), value(context));
+        Type type = variable.getType();
+        EAssignOp op = node.getOp().kindPAssignOp();
+        variable.prepare();
+        switch (op) {
+        case _unnamed_:
+            valueAs(node.getExp(), type, context);
+            break;
+        case CONCAT:
+            variable.dupPrefix();
+            variable.load();
+            // The builder is made after the loaded string and swapped below it, since the
+            // variable's object and index must stay underneath for the store.
+            il.appendInstr(context.getFactory().createNew(CGUtil.javaLangStringBuilderType));
+            il.appendInstr(new DUP());
+            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "<init>",
+                org.apache.bcel.generic.Type.VOID, org.apache.bcel.generic.Type.NO_ARGS,
+                Const.INVOKESPECIAL));
+            il.appendInstr(new SWAP());
+            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "append",
+                CGUtil.javaLangStringBuilderType,
+                new org.apache.bcel.generic.Type[] { CGUtil.javaLangStringType },
+                Const.INVOKEVIRTUAL));
+            node.getExp().apply(StringGenerator.INSTANCE, value(context));
+            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder",
+                "toString", CGUtil.javaLangStringType, org.apache.bcel.generic.Type.NO_ARGS,
+                Const.INVOKEVIRTUAL));
+            break;
+        case PLUG:
+            throw new InternalCompilerError("Unexpected assignment operator: " + op);
+        default: {
+            EBinop binop = binop(op);
+            Type expType = node.getExp().getType();
+            JVMTypeKind kind = isShift(binop) ? promoted(type)
+                : wider(promoted(type), promoted(expType));
+            variable.dupPrefix();
+            variable.load();
+            convertTo(context, type, kind);
+            node.getExp().apply(this, value(context));
+            convertTo(context, expType, isShift(binop) ? JVMTypeKind.INT : kind);
+            arithmetic(context, binop, kind);
+            // The implicit narrowing of a op= b back to a's type.
+            if (type.kindType() != TypeKind.BOOLEAN) {
+                CGUtil.convert(context, CGUtil.typeOf(kind), type);
+            }
+        }
+        }
+        if (!isEffect(context)) {
+            variable.dupValue();
+        }
+        variable.store();
+    }
+
+    @Override
+    public void caseAPreExp(APreExp node, ExpressionContext context) {
+        increment(node.getExp(), node.getOp().kindPBinop(), true, context);
+    }
+
+    @Override
+    public void caseAPostExp(APostExp node, ExpressionContext context) {
+        increment(node.getExp(), node.getOp().kindPBinop(), false, context);
+    }
+
+    private void increment(PExp exp, EBinop op, boolean pre, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        LValue variable = LValue.of(exp, value(context));
+        Type type = variable.getType();
+        int delta = op == EBinop.SUB ? -1 : 1;
+        if (variable instanceof LValue.Local && type.kindType() == TypeKind.INT) {
+            int slot = ((LValue.Local) variable).getSlot();
+            if (!pre && !isEffect(context)) {
+                variable.load();
+            }
+            il.appendInstr(new IINC(slot, delta));
+            if (pre && !isEffect(context)) {
+                variable.load();
+            }
+            return;
+        }
+        JVMTypeKind kind = promoted(type);
+        variable.prepare();
+        variable.dupPrefix();
+        variable.load();
+        if (!pre && !isEffect(context)) {
+            variable.dupValue();
+        }
+        convertTo(context, type, kind);
+        switch (kind) {
+        case INT: il.appendInstr(new ICONST(1)); break;
+        case LONG: il.appendInstr(new LCONST(1)); break;
+        case FLOAT: il.appendInstr(new FCONST(1)); break;
+        case DOUBLE: il.appendInstr(new DCONST(1)); break;
+        default: throw new InternalCompilerError("++/-- on " + type);
+        }
+        arithmetic(context, op == EBinop.SUB ? EBinop.SUB : EBinop.ADD, kind);
+        CGUtil.convert(context, CGUtil.typeOf(kind), type);
+        if (pre && !isEffect(context)) {
+            variable.dupValue();
+        }
+        variable.store();
+    }
+
+    @Override
+    public void caseACastExp(ACastExp node, ExpressionContext context) {
+        Type target = node.getType() != null ? node.getType() : node.getCastType().getType();
+        PExp exp = node.getExp();
+        exp.apply(this, value(context));
+        Type source = exp.getType();
+        if (target instanceof PrimitiveType) {
+            CGUtil.convert(context, source, target);
+        } else if (source != null && source.kindType() != TypeKind.NULL
+                && !target.getDescriptor().equals(source.getDescriptor())
+                && !target.getDescriptor().equals("Ljava/lang/Object;")) {
+            context.getInstructionList().appendInstr(
+                context.getFactory().createCheckCast((ReferenceType) CGUtil.toBCEL(target)));
+        }
+        popIfEffect(context, target);
+    }
+
+    @Override
+    public void caseAInstanceofExp(AInstanceofExp node, ExpressionContext context) {
+        node.getInstance().apply(this, value(context));
+        context.getInstructionList().appendInstr(context.getFactory().createInstanceOf(
+            (ReferenceType) CGUtil.toBCEL(node.getReferenceType().getType())));
+        popIfEffect(context, PrimitiveType.BOOLEAN);
+    }
+
+    @Override
+    public void caseAConditionalExp(AConditionalExp node, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        Label onTrue = il.createLabel();
+        Label onFalse = il.createLabel();
+        Label end = il.createLabel();
+        node.getCondition().apply(ConditionGenerator.INSTANCE,
+            new ConditionContext(context, onTrue, onFalse, onTrue));
+        il.appendLabel(onTrue);
+        branch(node.getTrueExp(), node.getType(), context);
+        il.appendBranch(new GOTO(null), end);
+        il.appendLabel(onFalse);
+        branch(node.getFalseExp(), node.getType(), context);
+        il.appendLabel(end);
+    }
+
+    private void branch(PExp exp, Type type, ExpressionContext context) {
+        if (isEffect(context)) {
+            exp.apply(this, context);
+        } else {
+            valueAs(exp, type, context);
+        }
+    }
+}
