@@ -5,6 +5,7 @@ import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.Start;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.parser.Parser;
+import dk.au.cs.java.compiler.phases.cfg.ControlFlowGraphs;
 import dk.au.cs.java.compiler.phases.checking.CheckError;
 import dk.au.cs.java.compiler.phases.checking.Checking;
 import dk.au.cs.java.compiler.phases.codegen.CodeGeneration;
@@ -63,6 +64,10 @@ public class Main {
             Checking.check(trees);
         } catch (CheckError e) {
             return error(fileOf(e.getToken(), trees, files), e.getToken(), e.getMessage());
+        }
+        ControlFlowGraphs.build(trees);
+        if (printCfg) {
+            ControlFlowGraphs.print(trees, System.out);
         }
         CodeGeneration.generate(trees, new File("."));
         return 0;

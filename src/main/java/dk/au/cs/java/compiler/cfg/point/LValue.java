@@ -1,0 +1,14 @@
+package dk.au.cs.java.compiler.cfg.point;
+
+import java.util.List;
+
+/**
+ * Something a command can store into: a variable, a field or an array element.
+ */
+public interface LValue extends Expression {
+	/**
+	 * The variables a store into this l-value reads to find the location (receiver, array,
+	 * index); empty for a variable.
+	 */
+	public List<Variable> getOperands();
+}
