@@ -26,10 +26,8 @@ import dk.au.cs.java.compiler.node.EAssignOp;
 import dk.au.cs.java.compiler.node.EBinop;
 import dk.au.cs.java.compiler.node.EUnop;
 import dk.au.cs.java.compiler.node.Node;
-import dk.au.cs.java.compiler.node.NodeFilter;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PStm;
-import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.constant.BooleanConstant;
 import dk.au.cs.java.compiler.type.util.Types;
 
@@ -47,17 +45,6 @@ import java.util.Set;
  * that cannot complete normally.
  */
 final class DefiniteAssignment extends QuestionAnswerAdapter<Set<ALocalDecl>, Set<ALocalDecl>> {
-    private static final NodeFilter<Node> CHILDREN = new NodeFilter<Node>() {
-        @Override
-        public boolean accept(Node node) {
-            return !(node instanceof Token);
-        }
-
-        @Override
-        public boolean guard(Node node) {
-            return false;
-        }
-    };
 
     private final Map<Node, Set<ALocalDecl>> breaks = new HashMap<Node, Set<ALocalDecl>>();
     private final Map<Node, Set<ALocalDecl>> continues = new HashMap<Node, Set<ALocalDecl>>();
@@ -267,7 +254,7 @@ final class DefiniteAssignment extends QuestionAnswerAdapter<Set<ALocalDecl>, Se
             return meet(c[0], c[1]);
         }
         List<Node> children = new ArrayList<Node>();
-        node.getChildren(children, CHILDREN);
+        node.getChildren(children, Unsupported.NODES);
         for (Node child : children) {
             in = exp(child, in);
         }

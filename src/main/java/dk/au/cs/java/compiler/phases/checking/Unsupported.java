@@ -46,7 +46,10 @@ import java.util.List;
  * compile. Boxing and varargs calls are found by the expression checker, as only types show them.
  */
 final class Unsupported extends AnalysisAdapter {
-    private static final NodeFilter<Node> ALL = new NodeFilter<Node>() {
+    /**
+     * Every node but the tokens.
+     */
+    static final NodeFilter<Node> NODES = new NodeFilter<Node>() {
         @Override
         public boolean accept(Node node) {
             return !(node instanceof Token);
@@ -62,7 +65,7 @@ final class Unsupported extends AnalysisAdapter {
         Unsupported visitor = new Unsupported();
         for (Start tree : trees) {
             List<Node> nodes = new ArrayList<Node>();
-            tree.getDescendants(nodes, ALL);
+            tree.getDescendants(nodes, NODES);
             for (Node node : nodes) {
                 node.apply(visitor);
             }
