@@ -57,10 +57,6 @@ public class CommandBlock {
 		return null;
 	}
 
-	public int getNumber() {
-		return number;
-	}
-
 	public void setNumber(int number) {
 		this.number = number;
 	}

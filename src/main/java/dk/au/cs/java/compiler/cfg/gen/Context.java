@@ -43,13 +43,6 @@ public class Context {
 	}
 
 	/**
-	 * The block commands are added to; null after a jump until the next block is started.
-	 */
-	public CommandBlock getCurrentBlock() {
-		return state.current;
-	}
-
-	/**
 	 * Makes the block current. If a block is still open, control falls through into the new one.
 	 */
 	public void startBlock(CommandBlock block) {
@@ -90,7 +83,7 @@ public class Context {
 
 	protected void addEdge(Token token, CommandBlock source, CommandBlock target, Edge.Kind kind,
 			Variable condition, boolean dead, boolean semiDead) {
-		source.addSuccessor(new Edge(token, source, target, kind, condition, dead, semiDead));
+		source.addSuccessor(new Edge(token, target, kind, condition, dead, semiDead));
 	}
 
 	public void setBreakBlock(IBreakable statement, CommandBlock block) {

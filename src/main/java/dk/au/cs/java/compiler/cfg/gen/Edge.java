@@ -14,17 +14,15 @@ public class Edge {
 	}
 
 	private final Token token;
-	private final CommandBlock source;
 	private final CommandBlock target;
 	private final Kind kind;
 	private final Variable condition;
 	private final boolean dead;
 	private final boolean semiDead;
 
-	Edge(Token token, CommandBlock source, CommandBlock target, Kind kind, Variable condition,
+	Edge(Token token, CommandBlock target, Kind kind, Variable condition,
 			boolean dead, boolean semiDead) {
 		this.token = token;
-		this.source = source;
 		this.target = target;
 		this.kind = kind;
 		this.condition = condition;
@@ -34,10 +32,6 @@ public class Edge {
 
 	public Token getToken() {
 		return token;
-	}
-
-	public CommandBlock getSource() {
-		return source;
 	}
 
 	public CommandBlock getTarget() {

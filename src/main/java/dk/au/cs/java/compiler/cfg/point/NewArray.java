@@ -35,10 +35,6 @@ public class NewArray extends AbstractExpression {
 		return type;
 	}
 
-	public List<Variable> getDims() {
-		return dims;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return new ArrayList<LValue>(dims);

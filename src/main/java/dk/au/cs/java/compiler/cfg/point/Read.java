@@ -19,10 +19,6 @@ public class Read extends Command {
 		this.expression = expression;
 	}
 
-	public Variable getVariable() {
-		return variable;
-	}
-
 	public Expression getExpression() {
 		return expression;
 	}

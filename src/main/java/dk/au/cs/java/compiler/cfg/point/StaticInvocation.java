@@ -21,10 +21,6 @@ public class StaticInvocation extends Invocation {
 		this.method = method;
 	}
 
-	public TypeDeclaration getReceiverType() {
-		return receiverType;
-	}
-
 	public Method getMethod() {
 		return method;
 	}

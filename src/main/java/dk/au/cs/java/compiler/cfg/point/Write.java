@@ -20,10 +20,6 @@ public class Write extends Command {
 		this.value = value;
 	}
 
-	public LValue getLValue() {
-		return lvalue;
-	}
-
 	public Variable getValue() {
 		return value;
 	}

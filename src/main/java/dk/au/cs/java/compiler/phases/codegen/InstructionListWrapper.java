@@ -57,12 +57,6 @@ public class InstructionListWrapper {
         return handle;
     }
 
-    public void appendInstructionList(InstructionList instructions) {
-        for (Instruction instruction : instructions.getInstructions()) {
-            appendInstr(instruction);
-        }
-    }
-
     private InstructionHandle bind(InstructionHandle handle, Instruction instruction) {
         for (Label label : pending) {
             label.setHandle(handle);

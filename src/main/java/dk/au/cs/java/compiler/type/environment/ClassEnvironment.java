@@ -2,8 +2,6 @@ package dk.au.cs.java.compiler.type.environment;
 
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -38,10 +36,6 @@ public class ClassEnvironment {
         }
         sources.put(declaration.getName(), declaration);
         return true;
-    }
-
-    public static synchronized Collection<TypeDeclaration> getSourceDeclarations() {
-        return new ArrayList<TypeDeclaration>(sources.values());
     }
 
     /**
@@ -125,10 +119,4 @@ public class ClassEnvironment {
         return new ClassOrInterface(lookup("java.lang.StringBuilder"));
     }
 
-    /**
-     * The raw type java.lang.Class (the type of a class literal is Class<T>).
-     */
-    public static ClassOrInterface getJavaLangClass() {
-        return new ClassOrInterface(lookup("java.lang.Class"));
-    }
 }
