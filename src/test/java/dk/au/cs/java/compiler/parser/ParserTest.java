@@ -5,12 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AAssignExp;
 import dk.au.cs.java.compiler.node.ABinaryExp;
 import dk.au.cs.java.compiler.node.AClassTypeDecl;
+import dk.au.cs.java.compiler.node.AElementXmlContent;
+import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AIfdefStm;
 import dk.au.cs.java.compiler.node.AMethodDecl;
+import dk.au.cs.java.compiler.node.ANonEmptyXmlElement;
+import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
 import dk.au.cs.java.compiler.node.EBinop;
+import dk.au.cs.java.compiler.node.EIfdefExp;
 import dk.au.cs.java.compiler.node.EStm;
+import dk.au.cs.java.compiler.node.EXmlAttrValue;
 import dk.au.cs.java.compiler.node.Start;
 
 import java.io.ByteArrayOutputStream;
@@ -31,6 +40,27 @@ class ParserTest {
         assertEquals(EBinop.LT, ((ABinaryExp) loop.getCondition()).getOp().kindPBinop());
         assertEquals(EStm.EXP, loop.getBodyStm().kindPStm());
         assertEquals("m", method.getName().getText());
+    }
+
+    @Test
+    void parsesTemplatesAndIfdefs() {
+        Start start = Parser.parse(new Lexer("class X { void m() {\n"
+                + "  o = [[ <a x={e} y=[n]>t<{e}><[g]><b/></a> ]] <[ e;\n"
+                + "  #ifdef (A && !B)\n  m();\n  #elif (C)\n  #else\n  m();\n  #endif\n} }"));
+        AMethodDecl method = (AMethodDecl) ((AClassTypeDecl) start.getCompilationUnit().getTypeDecls().getFirst()).getMembers().getFirst();
+        ABinaryExp plug = (ABinaryExp) ((AAssignExp) ((AExpStm) method.getBody().getStms().get(0)).getExp()).getExp();
+        assertEquals(EBinop.PLUG, plug.getOp().kindPBinop());
+        AXmlPrimary xml = (AXmlPrimary) ((APrimaryExp) plug.getA()).getPrimary();
+        ANonEmptyXmlElement a = (ANonEmptyXmlElement) ((AElementXmlContent) xml.getContent().get(1)).getElement();
+        assertEquals(EXmlAttrValue.ANONYMOUS_GAP, a.getAttributes().get(0).getValue().kindPXmlAttrValue());
+        assertEquals(EXmlAttrValue.NAMED_GAP, a.getAttributes().get(1).getValue().kindPXmlAttrValue());
+        assertEquals("[DATA, ANONYMOUS_GAP, NAMED_GAP, ELEMENT]",
+                a.getContent().stream().map(c -> c.kindPXmlContent()).toList().toString());
+        AIfdefStm ifdef = (AIfdefStm) method.getBody().getStms().get(1);
+        assertEquals(EIfdefExp.AND, ifdef.getIfdefExp().kindPIfdefExp());
+        AIfdefStm elif = (AIfdefStm) ifdef.getElseStms().getFirst();
+        assertEquals(0, elif.getThenStms().size());
+        assertEquals(1, elif.getElseStms().size());
     }
 
     @Test
