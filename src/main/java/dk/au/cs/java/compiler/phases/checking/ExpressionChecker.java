@@ -874,9 +874,6 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             throw new CheckError(name, t + " cannot be dereferenced");
         }
         Field f = field(owner, name, scope);
-        if (f.isStatic()) {
-            node.setPrefix(null);
-        }
         node.setField(f);
         node.setType(TypeRules.concrete(f.getType()));
         return node;
@@ -1197,7 +1194,9 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         Method m = choose(owner.getMethods(name.getText()), args, name,
                 "method " + signature(name.getText(), args) + " in " + owner, scope);
         if (m.isStatic()) {
-            node.setPrefix(null);
+            if (isSuper) {
+                node.setPrefix(null);
+            }
         } else if (staticOnly || implicitThis && !scope.hasThis()) {
             throw new CheckError(name, "Non-static method " + signature(name.getText(), m.getParameterTypes())
                     + " cannot be referenced from a static context");
