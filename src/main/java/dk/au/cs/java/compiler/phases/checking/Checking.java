@@ -251,14 +251,6 @@ public class Checking {
         return s.append(')').toString();
     }
 
-    private static String erased(List<Type> types) {
-        StringBuilder s = new StringBuilder();
-        for (Type t : types) {
-            s.append(t.getDescriptor());
-        }
-        return s.toString();
-    }
-
     /**
      * A public constructor with an empty body (the super() call is added with the bodies), for
      * a class that declares none.
@@ -318,7 +310,7 @@ public class Checking {
                 TypeResolver.resolve(t, cls.file, false);
             }
             for (Method m : cls.declaration.getMethods()) {
-                if (m.getName().equals(name) && erased(m.getParameterTypes()).equals(erased(parameters))) {
+                if (m.getName().equals(name) && Types.erased(m.getParameterTypes()).equals(Types.erased(parameters))) {
                     throw new CheckError(node.getName(), "Duplicate method " + signature(name, parameters) + " in " + cls.declaration);
                 }
             }
@@ -347,7 +339,7 @@ public class Checking {
                 TypeResolver.resolve(t, cls.file, false);
             }
             for (Constructor c : cls.declaration.getConstructors()) {
-                if (erased(c.getParameterTypes()).equals(erased(parameters))) {
+                if (Types.erased(c.getParameterTypes()).equals(Types.erased(parameters))) {
                     throw new CheckError(node.getName(), "Duplicate constructor " + signature(node.getName().getText(), parameters)
                             + " in " + cls.declaration);
                 }
@@ -369,36 +361,26 @@ public class Checking {
                 continue;
             }
             Method m = ((AMethodDecl) member).getMethod();
-            List<ClassOrInterface> supers = new ArrayList<ClassOrInterface>(type.getInterfaces());
-            if (type.getSuperclass() != null) {
-                supers.add(type.getSuperclass());
-            }
-            if (cls.declaration.isInterface()) {
-                supers.add(ClassEnvironment.getJavaLangObject());
-            }
-            for (ClassOrInterface s : supers) {
-                for (Method o : s.getMethods(m.getName())) {
-                    if (!erased(o.getParameterTypes()).equals(erased(m.getParameterTypes())) || o.isPrivate()
-                            || o.isStatic() && o.getDeclaringClass().isInterface()) {
-                        continue;
-                    }
-                    String what = signature(m.getName(), m.getParameterTypes()) + " in " + cls.declaration
-                            + " cannot override " + signature(o.getName(), o.getParameterTypes()) + " in " + o.getDeclaringClass();
-                    Token at = ((AMethodDecl) member).getName();
-                    if (o.isStatic() != m.isStatic()) {
-                        throw new CheckError(at, what + "; " + (m.isStatic() ? "overriding method is static" : "overridden method is static"));
-                    }
-                    if (o.isFinal()) {
-                        throw new CheckError(at, what + "; overridden method is final");
-                    }
-                    Type r = m.getReturnType();
-                    Type or = o.getReturnType();
-                    if (!r.equals(or) && !(Types.isReference(r) && Types.isSubtype(r, or.getErasure()))) {
-                        throw new CheckError(at, what + "; incompatible return type");
-                    }
-                    if (!m.isPublic() && (o.isPublic() || o.isProtected() && !m.isProtected())) {
-                        throw new CheckError(at, what + "; attempting to assign weaker access privileges");
-                    }
+            for (Method o : Types.overridden(m, type)) {
+                if (o.isStatic() && o.getDeclaringClass().isInterface()) {
+                    continue;
+                }
+                String what = signature(m.getName(), m.getParameterTypes()) + " in " + cls.declaration
+                        + " cannot override " + signature(o.getName(), o.getParameterTypes()) + " in " + o.getDeclaringClass();
+                Token at = ((AMethodDecl) member).getName();
+                if (o.isStatic() != m.isStatic()) {
+                    throw new CheckError(at, what + "; " + (m.isStatic() ? "overriding method is static" : "overridden method is static"));
+                }
+                if (o.isFinal()) {
+                    throw new CheckError(at, what + "; overridden method is final");
+                }
+                Type r = m.getReturnType();
+                Type or = o.getReturnType();
+                if (!r.equals(or) && !(Types.isReference(r) && Types.isSubtype(r, or.getErasure()))) {
+                    throw new CheckError(at, what + "; incompatible return type");
+                }
+                if (!m.isPublic() && (o.isPublic() || o.isProtected() && !m.isProtected())) {
+                    throw new CheckError(at, what + "; attempting to assign weaker access privileges");
                 }
             }
         }

@@ -39,13 +39,17 @@ import org.apache.bcel.generic.GotoInstruction;
 import org.apache.bcel.generic.Instruction;
 import org.apache.bcel.generic.InstructionFactory;
 import org.apache.bcel.generic.MethodGen;
+import org.apache.bcel.generic.ReferenceType;
 import org.apache.bcel.generic.ReturnInstruction;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Writes one class file per class and interface of the checked trees.
@@ -173,6 +177,9 @@ public final class CodeGeneration {
         for (PDecl member : members) {
             if (member instanceof AMethodDecl) {
                 addMethod((AMethodDecl) member, isInterface, classContext);
+                if (!isInterface && typeDeclaration != null) {
+                    addBridges(((AMethodDecl) member).getMethod(), typeDeclaration, classContext);
+                }
             } else if (member instanceof AConstructorDecl) {
                 addConstructor((AConstructorDecl) member, instanceInitializers, classContext);
             } else if (!(member instanceof AFieldDecl || member instanceof AStaticInitDecl
@@ -261,6 +268,42 @@ public final class CodeGeneration {
         declareFormals(decl.getFormals(), method.getParameterTypes(), context);
         StatementGenerator.INSTANCE.statements(decl.getBody().getStms(), context);
         finish(context, flags, method.getName(), descriptor);
+    }
+
+    /**
+     * Bridge methods: one per erased descriptor of a supertype method that m overrides with a
+     * different descriptor (compareTo(T) in Comparable, a covariant return). It casts the
+     * arguments to m's erased parameter types and calls m.
+     */
+    private static void addBridges(Method m, TypeDeclaration declaration,
+            ClassContext classContext) {
+        Set<String> descriptors = new HashSet<>(Collections.singleton(m.getDescriptor()));
+        for (Method o : Types.overridden(m, declaration.getType())) {
+            if (m.isStatic() || o.isStatic() || !descriptors.add(o.getDescriptor())) {
+                continue;
+            }
+            MethodContext context = new MethodContext(classContext, false,
+                m.getReturnType(), null);
+            InstructionListWrapper il = context.getInstructionList();
+            il.appendInstr(InstructionFactory.createThis());
+            org.apache.bcel.generic.Type[] from =
+                org.apache.bcel.generic.Type.getArgumentTypes(o.getDescriptor());
+            org.apache.bcel.generic.Type[] to =
+                org.apache.bcel.generic.Type.getArgumentTypes(m.getDescriptor());
+            for (int i = 0, slot = 1; i < from.length; slot += from[i++].getSize()) {
+                il.appendInstr(InstructionFactory.createLoad(from[i], slot));
+                if (!from[i].equals(to[i])) {
+                    il.appendInstr(context.getFactory().createCheckCast((ReferenceType) to[i]));
+                }
+            }
+            il.appendInstr(context.getFactory().createInvoke(classContext.getInternalName(),
+                m.getName(), org.apache.bcel.generic.Type.getReturnType(m.getDescriptor()), to,
+                Const.INVOKEVIRTUAL));
+            il.appendInstr(InstructionFactory.createReturn(
+                org.apache.bcel.generic.Type.getReturnType(o.getDescriptor())));
+            finish(context, m.getModifiers() & (Const.ACC_PUBLIC | Const.ACC_PROTECTED)
+                | Const.ACC_BRIDGE | Const.ACC_SYNTHETIC, m.getName(), o.getDescriptor());
+        }
     }
 
     private static void addConstructor(AConstructorDecl decl, List<PDecl> instanceInitializers,

@@ -8,9 +8,11 @@ import dk.au.cs.java.compiler.type.TypeKind;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.type.constant.IntConstant;
+import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Method;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -399,5 +401,40 @@ public class Types {
                 infer(p.getTypeArguments().get(i), found.getTypeArguments().get(i), variables, map, depth + 1);
             }
         }
+    }
+
+    /**
+     * The descriptors of the types' erasures run together: equal for parameter lists that erase
+     * alike.
+     */
+    public static String erased(List<Type> types) {
+        StringBuilder s = new StringBuilder();
+        for (Type type : types) {
+            s.append(type.getDescriptor());
+        }
+        return s.toString();
+    }
+
+    /**
+     * The methods of the direct supertypes of type (and of Object, for an interface) that m,
+     * declared in type, overrides: not private, with m's name and erased parameter types.
+     */
+    public static List<Method> overridden(Method m, ClassOrInterface type) {
+        List<ClassOrInterface> supers = new ArrayList<ClassOrInterface>(type.getInterfaces());
+        if (type.getSuperclass() != null) {
+            supers.add(type.getSuperclass());
+        }
+        if (type.isInterface()) {
+            supers.add(ClassEnvironment.getJavaLangObject());
+        }
+        List<Method> overridden = new ArrayList<Method>();
+        for (ClassOrInterface s : supers) {
+            for (Method o : s.getMethods(m.getName())) {
+                if (!o.isPrivate() && erased(o.getParameterTypes()).equals(erased(m.getParameterTypes()))) {
+                    overridden.add(o);
+                }
+            }
+        }
+        return overridden;
     }
 }

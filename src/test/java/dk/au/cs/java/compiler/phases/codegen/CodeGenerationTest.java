@@ -232,6 +232,35 @@ public class CodeGenerationTest {
     }
 
     @Test
+    public void bridgeMethodsAndStaticCallsThroughExpressions() throws Exception {
+        String source = lines(
+            "import java.util.*;",
+            "public class Bridges extends AbstractList<String> implements Comparable<Bridges> {",
+            "    int v;",
+            "    Bridges(int v) { this.v = v; }",
+            "    public int compareTo(Bridges o) { return v - o.v; }",
+            "    public String get(int i) { return \"e\" + (v + i); }",
+            "    public int size() { return 2; }",
+            "    static int made;",
+            "    static Bridges make() { made++; return null; }",
+            "    static int twice(int x) { return 2 * x; }",
+            "    public static void main(String[] args) {",
+            "        System.out.print(make().twice(make().made));",
+            "        ArrayList<Bridges> l = new ArrayList<Bridges>();",
+            "        l.add(new Bridges(3)); l.add(new Bridges(1));",
+            "        Collections.sort(l);",
+            "        List<String> s = l.get(0);",
+            "        for (int i = 0; i < s.size(); i++) { System.out.print(s.get(i)); }",
+            "        A a = new B();",
+            "        System.out.println(a.self().name());",
+            "    }",
+            "}",
+            "class A { A self() { return this; } String name() { return \"A\"; } }",
+            "class B extends A { B self() { return this; } String name() { return \"B\"; } }");
+        assertEquals("4e1e2B\n", compileAndRun("Bridges", source));
+    }
+
+    @Test
     public void constantsInTheClassFile() throws Exception {
         String source = lines(
             "public class Constants {",
