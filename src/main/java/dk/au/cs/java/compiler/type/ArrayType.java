@@ -20,10 +20,6 @@ public class ArrayType extends ReferenceType {
         return elementType instanceof ArrayType ? ((ArrayType) elementType).getBaseType() : elementType;
     }
 
-    public int getDimensions() {
-        return elementType instanceof ArrayType ? ((ArrayType) elementType).getDimensions() + 1 : 1;
-    }
-
     @Override
     public TypeKind kindType() {
         return TypeKind.ARRAY;

@@ -5,6 +5,7 @@ import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.Types;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,27 +104,9 @@ public class ClassOrInterface extends ReferenceType {
      * Null when the declaration is not a supertype.
      */
     public ClassOrInterface asSuper(TypeDeclaration target) {
-        return asSuper(target, new HashSet<TypeDeclaration>());
-    }
-
-    private ClassOrInterface asSuper(TypeDeclaration target, Set<TypeDeclaration> visited) {
-        if (declaration == target) {
-            return this;
-        }
-        if (!visited.add(declaration)) {
-            return null;
-        }
-        ClassOrInterface superclass = getSuperclass();
-        if (superclass != null) {
-            ClassOrInterface found = superclass.asSuper(target, visited);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (ClassOrInterface i : getInterfaces()) {
-            ClassOrInterface found = i.asSuper(target, visited);
-            if (found != null) {
-                return found;
+        for (ClassOrInterface type : lookupOrder()) {
+            if (type.declaration == target) {
+                return type;
             }
         }
         return null;
@@ -133,7 +116,7 @@ public class ClassOrInterface extends ReferenceType {
      * This type, then its superclasses and superinterfaces (each once), and java.lang.Object for
      * an interface, in the order member lookup searches them.
      */
-    private List<ClassOrInterface> lookupOrder() {
+    public List<ClassOrInterface> lookupOrder() {
         List<ClassOrInterface> order = new ArrayList<ClassOrInterface>();
         collect(this, order, new HashSet<TypeDeclaration>());
         if (isInterface()) {
@@ -202,21 +185,13 @@ public class ClassOrInterface extends ReferenceType {
             for (Method method : type.declaration.getMethods()) {
                 if (method.getName().equals(name) && inherited(type, method.isPrivate(), method.isStatic())) {
                     Method member = type.member(method);
-                    if (seen.add(parameterKey(member.getParameterTypes()))) {
+                    if (seen.add(Types.erased(member.getParameterTypes()))) {
                         result.add(member);
                     }
                 }
             }
         }
         return result;
-    }
-
-    private static String parameterKey(List<Type> parameterTypes) {
-        StringBuilder key = new StringBuilder();
-        for (Type t : parameterTypes) {
-            key.append(t.getErasure().getDescriptor());
-        }
-        return key.toString();
     }
 
     public Constructor getConstructor(String descriptor) {

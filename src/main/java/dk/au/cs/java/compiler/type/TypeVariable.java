@@ -2,7 +2,6 @@ package dk.au.cs.java.compiler.type;
 
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -10,8 +9,7 @@ import java.util.function.Supplier;
 
 /**
  * A type parameter of a class, method or constructor. Two type variables are the same when they
- * have the same name and owner (the declaring TypeDeclaration, method node, or reflective
- * GenericDeclaration).
+ * have the same name and owner (the reflective GenericDeclaration).
  */
 public class TypeVariable extends ReferenceType {
     private final String name;
@@ -20,12 +18,6 @@ public class TypeVariable extends ReferenceType {
     // Bounds of a JDK type variable are read when first asked for, since they may name the
     // variable itself (T extends Comparable<T>).
     private Supplier<List<Type>> boundsSupplier;
-
-    public TypeVariable(String name, Object owner) {
-        this.name = name;
-        this.owner = owner;
-        this.bounds = Collections.emptyList();
-    }
 
     public TypeVariable(String name, Object owner, Supplier<List<Type>> boundsSupplier) {
         this.name = name;
@@ -50,11 +42,6 @@ public class TypeVariable extends ReferenceType {
             boundsSupplier = null;
         }
         return bounds;
-    }
-
-    public void setBounds(List<Type> bounds) {
-        this.bounds = bounds;
-        this.boundsSupplier = null;
     }
 
     /**

@@ -69,8 +69,6 @@ public class Checking {
     private final Map<Field, AFieldDecl> fieldNodes = new HashMap<Field, AFieldDecl>();
     private final Map<AFieldDecl, ClassContext> fieldClasses = new HashMap<AFieldDecl, ClassContext>();
     private final Set<AFieldDecl> fieldsStarted = new HashSet<AFieldDecl>();
-    /** Values of final instance fields with a constant initializer (static ones are on Field). */
-    private final Map<Field, Constant> instanceConstants = new HashMap<Field, Constant>();
 
     private Checking() {
     }
@@ -147,7 +145,6 @@ public class Checking {
         if (!ClassEnvironment.register(declaration)) {
             throw new CheckError(name, "Duplicate class: " + declaration.getName());
         }
-        node.setTypeDeclaration(declaration);
         file.ownTypes.put(name.getText(), declaration);
         classes.add(new ClassContext(file, node, declaration));
     }
@@ -231,7 +228,10 @@ public class Checking {
     // ---------------------------------------------------------------------------------------
     // Members
 
-    private static List<Type> formals(List<ALocalDecl> formals, FileContext file) {
+    /**
+     * The types of the formals; the types in the throws clause are resolved too.
+     */
+    private static List<Type> formals(List<ALocalDecl> formals, List<AReferenceType> exceptions, FileContext file) {
         List<Type> types = new ArrayList<Type>();
         Set<String> names = new HashSet<String>();
         for (ALocalDecl formal : formals) {
@@ -240,15 +240,10 @@ public class Checking {
             }
             types.add(TypeResolver.resolve(formal.getLocalType(), file, false));
         }
-        return types;
-    }
-
-    private static String signature(String name, List<Type> types) {
-        StringBuilder s = new StringBuilder(name).append('(');
-        for (int i = 0; i < types.size(); i++) {
-            s.append(i > 0 ? ", " : "").append(types.get(i));
+        for (AReferenceType t : exceptions) {
+            TypeResolver.resolve(t, file, false);
         }
-        return s.append(')').toString();
+        return types;
     }
 
     /**
@@ -305,13 +300,10 @@ public class Checking {
         public void caseAMethodDecl(AMethodDecl node, ClassContext cls) {
             String name = node.getName().getText();
             Type returnType = TypeResolver.resolve(node.getReturnType(), cls.file, true);
-            List<Type> parameters = formals(node.getFormals(), cls.file);
-            for (AReferenceType t : node.getThrows()) {
-                TypeResolver.resolve(t, cls.file, false);
-            }
+            List<Type> parameters = formals(node.getFormals(), node.getThrows(), cls.file);
             for (Method m : cls.declaration.getMethods()) {
                 if (m.getName().equals(name) && Types.erased(m.getParameterTypes()).equals(Types.erased(parameters))) {
-                    throw new CheckError(node.getName(), "Duplicate method " + signature(name, parameters) + " in " + cls.declaration);
+                    throw new CheckError(node.getName(), "Duplicate method " + Member.signature(name, parameters) + " in " + cls.declaration);
                 }
             }
             Method method = new Method(cls.declaration, name, Member.modifiers(node.getModifiers()), returnType, parameters);
@@ -325,7 +317,7 @@ public class Checking {
             }
             if (method.isAbstract() && !cls.declaration.isAbstract()) {
                 throw new CheckError(node.getName(), cls.declaration + " is not abstract and declares abstract method "
-                        + signature(name, parameters));
+                        + Member.signature(name, parameters));
             }
         }
 
@@ -334,13 +326,10 @@ public class Checking {
             if (!node.getName().getText().equals(cls.declaration.getSimpleName())) {
                 throw new CheckError(node.getName(), "Invalid method declaration; return type required");
             }
-            List<Type> parameters = formals(node.getFormals(), cls.file);
-            for (AReferenceType t : node.getThrows()) {
-                TypeResolver.resolve(t, cls.file, false);
-            }
+            List<Type> parameters = formals(node.getFormals(), node.getThrows(), cls.file);
             for (Constructor c : cls.declaration.getConstructors()) {
                 if (Types.erased(c.getParameterTypes()).equals(Types.erased(parameters))) {
-                    throw new CheckError(node.getName(), "Duplicate constructor " + signature(node.getName().getText(), parameters)
+                    throw new CheckError(node.getName(), "Duplicate constructor " + Member.signature(node.getName().getText(), parameters)
                             + " in " + cls.declaration);
                 }
             }
@@ -365,8 +354,7 @@ public class Checking {
                 if (o.isStatic() && o.getDeclaringClass().isInterface()) {
                     continue;
                 }
-                String what = signature(m.getName(), m.getParameterTypes()) + " in " + cls.declaration
-                        + " cannot override " + signature(o.getName(), o.getParameterTypes()) + " in " + o.getDeclaringClass();
+                String what = m + " in " + cls.declaration + " cannot override " + o + " in " + o.getDeclaringClass();
                 Token at = ((AMethodDecl) member).getName();
                 if (o.isStatic() != m.isStatic()) {
                     throw new CheckError(at, what + "; " + (m.isStatic() ? "overriding method is static" : "overridden method is static"));
@@ -387,32 +375,22 @@ public class Checking {
         if (cls.declaration.isAbstract()) {
             return;
         }
-        for (String name : abstractMethodNames(type, new HashSet<TypeDeclaration>(), new HashSet<String>())) {
-            for (Method m : type.getMethods(name)) {
+        Set<String> abstractNames = new HashSet<String>();
+        for (ClassOrInterface s : type.lookupOrder()) {
+            for (Method m : s.getTypeDeclaration().getMethods()) {
                 if (m.isAbstract()) {
-                    throw new CheckError(((AClassTypeDecl) cls.node).getName(), cls.declaration + " is not abstract and does not override abstract method "
-                            + signature(name, m.getParameterTypes()) + " in " + m.getDeclaringClass());
+                    abstractNames.add(m.getName());
                 }
             }
         }
-    }
-
-    private static Set<String> abstractMethodNames(ClassOrInterface type, Set<TypeDeclaration> visited, Set<String> names) {
-        if (!visited.add(type.getTypeDeclaration())) {
-            return names;
-        }
-        for (Method m : type.getTypeDeclaration().getMethods()) {
-            if (m.isAbstract()) {
-                names.add(m.getName());
+        for (String name : abstractNames) {
+            for (Method m : type.getMethods(name)) {
+                if (m.isAbstract()) {
+                    throw new CheckError(((AClassTypeDecl) cls.node).getName(), cls.declaration + " is not abstract and does not override abstract method "
+                            + m + " in " + m.getDeclaringClass());
+                }
             }
         }
-        if (type.getSuperclass() != null) {
-            abstractMethodNames(type.getSuperclass(), visited, names);
-        }
-        for (ClassOrInterface i : type.getInterfaces()) {
-            abstractMethodNames(i, visited, names);
-        }
-        return names;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -515,11 +493,7 @@ public class Checking {
         }
         PExp init = exps.assign(exps.value(node.getInit(), scope), type);
         if (field.isFinal() && ExpressionChecker.isConstantInitializer(init, type)) {
-            if (field.isStatic()) {
-                field.setConstant(init.getConstant());
-            } else {
-                instanceConstants.put(field.getDeclaration(), init.getConstant());
-            }
+            field.setConstant(init.getConstant());
         }
     }
 
@@ -537,8 +511,7 @@ public class Checking {
         if (node != null) {
             fieldInitializer(node);
         }
-        Constant c = field.getConstant();
-        return c != null ? c : instanceConstants.get(field.getDeclaration());
+        return field.getConstant();
     }
 
     Constant constantOf(ALocalDecl local) {

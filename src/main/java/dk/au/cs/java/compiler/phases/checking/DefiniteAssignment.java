@@ -6,10 +6,8 @@ import dk.au.cs.java.compiler.node.ABinaryExp;
 import dk.au.cs.java.compiler.node.ABlockStm;
 import dk.au.cs.java.compiler.node.ABreakStm;
 import dk.au.cs.java.compiler.node.AConditionalExp;
-import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
 import dk.au.cs.java.compiler.node.AContinueStm;
 import dk.au.cs.java.compiler.node.ADoStm;
-import dk.au.cs.java.compiler.node.AEmptyStm;
 import dk.au.cs.java.compiler.node.AExpStm;
 import dk.au.cs.java.compiler.node.AForStm;
 import dk.au.cs.java.compiler.node.AIfStm;
@@ -87,14 +85,10 @@ final class DefiniteAssignment extends QuestionAnswerAdapter<Set<ALocalDecl>, Se
     // ---------------------------------------------------------------------------------------
     // Statements
 
+    // The empty statement, this(...) and super(...) too.
     @Override
     public Set<ALocalDecl> defaultNode(Node node, Set<ALocalDecl> in) {
         return exp(node, in);
-    }
-
-    @Override
-    public Set<ALocalDecl> caseAEmptyStm(AEmptyStm node, Set<ALocalDecl> in) {
-        return in;
     }
 
     @Override
@@ -115,11 +109,6 @@ final class DefiniteAssignment extends QuestionAnswerAdapter<Set<ALocalDecl>, Se
     @Override
     public Set<ALocalDecl> caseAExpStm(AExpStm node, Set<ALocalDecl> in) {
         return exp(node.getExp(), in);
-    }
-
-    @Override
-    public Set<ALocalDecl> caseAConstructorInvocationStm(AConstructorInvocationStm node, Set<ALocalDecl> in) {
-        return exp(node, in);
     }
 
     @Override

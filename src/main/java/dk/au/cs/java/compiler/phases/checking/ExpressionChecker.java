@@ -14,7 +14,6 @@ import dk.au.cs.java.compiler.node.AConcatBinop;
 import dk.au.cs.java.compiler.node.AConditionalExp;
 import dk.au.cs.java.compiler.node.ADoubleToStringUnop;
 import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
-import dk.au.cs.java.compiler.node.AFinalModifier;
 import dk.au.cs.java.compiler.node.AFloatToStringUnop;
 import dk.au.cs.java.compiler.node.AFloatToDoubleUnop;
 import dk.au.cs.java.compiler.node.AInstanceofExp;
@@ -48,6 +47,7 @@ import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
 import dk.au.cs.java.compiler.node.EAssignOp;
 import dk.au.cs.java.compiler.node.EBinop;
 import dk.au.cs.java.compiler.node.EUnop;
+import dk.au.cs.java.compiler.node.IPromotable;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PModifier;
@@ -65,7 +65,6 @@ import dk.au.cs.java.compiler.type.TypeKind;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.constant.BooleanConstant;
 import dk.au.cs.java.compiler.type.constant.Constant;
-import dk.au.cs.java.compiler.type.constant.IntConstant;
 import dk.au.cs.java.compiler.type.constant.NullConstant;
 import dk.au.cs.java.compiler.type.constant.StringConstant;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
@@ -76,9 +75,11 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Member;
 import dk.au.cs.java.compiler.type.members.Method;
 
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Checks an expression or primary: resolves its names and members, sets its type, inserts the
@@ -179,7 +180,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         if (isConstant(e)) {
             return replace(e, e.getConstant().applyCast(to));
         }
-        TypeKind f = TypeRules.isIntKind(from) ? TypeKind.INT : from.kindType();
+        TypeKind f = Types.isIntKind(from) ? TypeKind.INT : from.kindType();
         switch (to.kindType()) {
         case LONG:
             return f == TypeKind.INT ? wrap(e, new AIntToLongUnop(token(e, "(long)")), to) : e;
@@ -250,7 +251,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         }
     }
 
-    static boolean isConstant(PExp e) {
+    static boolean isConstant(IPromotable e) {
         return e.getConstant() != null && e.getConstant().isConstant();
     }
 
@@ -263,25 +264,8 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 && (Types.isPrimitive(type) || Types.isJavaLangString(type));
     }
 
-    private static boolean isConstant(PPrimary p) {
-        return p.getConstant() != null && p.getConstant().isConstant();
-    }
-
     // ---------------------------------------------------------------------------------------
     // Conversions in assignment contexts
-
-    private static boolean representable(Constant c, Type to) {
-        if (!(c instanceof IntConstant)) {
-            return false;
-        }
-        int v = ((IntConstant) c).intValue();
-        switch (to.kindType()) {
-        case BYTE: return v >= Byte.MIN_VALUE && v <= Byte.MAX_VALUE;
-        case SHORT: return v >= Short.MIN_VALUE && v <= Short.MAX_VALUE;
-        case CHAR: return v >= Character.MIN_VALUE && v <= Character.MAX_VALUE;
-        default: return false;
-        }
-    }
 
     static CheckError incompatible(Token token, Type from, Type to) {
         if (TypeRules.isConvertibleByBoxing(from, to)) {
@@ -291,34 +275,18 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     }
 
     /**
-     * Assignment conversion (JLS 5.2) of a checked expression to the type of a variable, return
-     * value or array element.
+     * Assignment conversion (JLS 5.2) of a checked value (void is refused by value) to the type of a
+     * variable, return value or array element.
      */
     PExp assign(PExp e, Type to) {
         Type from = e.getType();
-        if (from.kindType() == TypeKind.VOID) {
-            throw new CheckError(e.getToken(), "'void' type not allowed here");
+        if (Types.isSubtype(from, to)) {
+            return widen(e, to);
         }
-        if (Types.isPrimitive(from) && Types.isPrimitive(to)) {
-            if (Types.isSubtype(from, to)) {
-                return widen(e, to);
-            }
-            if (isConstant(e) && TypeRules.isIntKind(from) && representable(e.getConstant(), to)) {
-                return replace(e, e.getConstant().applyCast(to));
-            }
-            throw incompatible(e.getToken(), from, to);
-        }
-        if (Types.isReference(from) && Types.isReference(to) && Types.isSubtype(from, to)) {
-            return e;
+        if (isConstant(e) && Types.isAssignable(from, to, e.getConstant())) {
+            return replace(e, e.getConstant().applyCast(to));
         }
         throw incompatible(e.getToken(), from, to);
-    }
-
-    /**
-     * Method invocation conversion of an argument to a parameter type.
-     */
-    private PExp argument(PExp e, Type to) {
-        return Types.isPrimitive(to) ? widen(e, to) : e;
     }
 
     /**
@@ -372,29 +340,14 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         return new CheckError(op, "Operator " + op.getText() + " cannot be applied to " + a + ", " + b);
     }
 
-    private static void numeric(Token op, Type a, Type b) {
-        if (!Types.isNumeric(a)) {
+    /**
+     * Both operand types are of the kind the operator takes.
+     */
+    private static void checkOperands(Token op, Predicate<Type> kind, Type a, Type b) {
+        if (!kind.test(a)) {
             throw badOperand(op, a);
         }
-        if (!Types.isNumeric(b)) {
-            throw badOperand(op, b);
-        }
-    }
-
-    private static void integral(Token op, Type a, Type b) {
-        if (!Types.isIntegral(a)) {
-            throw badOperand(op, a);
-        }
-        if (!Types.isIntegral(b)) {
-            throw badOperand(op, b);
-        }
-    }
-
-    private static void bool(Token op, Type a, Type b) {
-        if (!Types.isBoolean(a)) {
-            throw badOperand(op, a);
-        }
-        if (!Types.isBoolean(b)) {
+        if (!kind.test(b)) {
             throw badOperand(op, b);
         }
     }
@@ -416,16 +369,16 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             }
             // fall through
         case SUB: case MULT: case DIV: case MOD:
-            numeric(opToken, ta, tb);
+            checkOperands(opToken, Types::isNumeric, ta, tb);
             operands = result = Types.binaryPromotion(ta, tb);
             break;
         case SHL: case SSHR: case USHR:
-            integral(opToken, ta, tb);
+            checkOperands(opToken, Types::isIntegral, ta, tb);
             operands = null;
             result = Types.unaryPromotion(ta);
             break;
         case LT: case GT: case LT_EQ: case GT_EQ:
-            numeric(opToken, ta, tb);
+            checkOperands(opToken, Types::isNumeric, ta, tb);
             operands = Types.binaryPromotion(ta, tb);
             result = PrimitiveType.BOOLEAN;
             break;
@@ -456,7 +409,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             }
             break;
         case AND_AND: case OR_OR:
-            bool(opToken, ta, tb);
+            checkOperands(opToken, Types::isBoolean, ta, tb);
             operands = result = PrimitiveType.BOOLEAN;
             break;
         default:
@@ -595,12 +548,12 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         } else if (Types.isNumeric(ta) && Types.isNumeric(tb)) {
             // JLS 15.25: an int constant that fits the other operand's byte, short or char type
             // takes that type.
-            if (TypeRules.isIntKind(ta) && ta.kindType() != TypeKind.INT && tb.kindType() == TypeKind.INT
-                    && isConstant(b) && representable(b.getConstant(), ta)) {
+            if (Types.isIntKind(ta) && ta.kindType() != TypeKind.INT && tb.kindType() == TypeKind.INT
+                    && isConstant(b) && Types.isAssignable(tb, ta, b.getConstant())) {
                 t = ta;
                 b = replace(b, b.getConstant().applyCast(ta));
-            } else if (TypeRules.isIntKind(tb) && tb.kindType() != TypeKind.INT && ta.kindType() == TypeKind.INT
-                    && isConstant(a) && representable(a.getConstant(), tb)) {
+            } else if (Types.isIntKind(tb) && tb.kindType() != TypeKind.INT && ta.kindType() == TypeKind.INT
+                    && isConstant(a) && Types.isAssignable(ta, tb, a.getConstant())) {
                 t = tb;
                 a = replace(a, a.getConstant().applyCast(tb));
             } else if (ta.kindType() == TypeKind.BYTE && tb.kindType() == TypeKind.SHORT
@@ -612,9 +565,9 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 b = widen(b, t);
             }
         } else if (Types.isReference(ta) && Types.isReference(tb)) {
-            if (ta.kindType() == TypeKind.NULL || Types.isSubtype(ta, tb)) {
+            if (Types.isSubtype(ta, tb)) {
                 t = tb;
-            } else if (tb.kindType() == TypeKind.NULL || Types.isSubtype(tb, ta)) {
+            } else if (Types.isSubtype(tb, ta)) {
                 t = ta;
             } else {
                 t = commonSuperclass(ta, tb);
@@ -673,18 +626,18 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             }
             // fall through
         case SUB: case MULT: case DIV: case MOD:
-            numeric(opToken, lt, et);
+            checkOperands(opToken, Types::isNumeric, lt, et);
             widen(e, Types.binaryPromotion(lt, et));
             break;
         case SHL: case SSHR: case USHR:
-            integral(opToken, lt, et);
+            checkOperands(opToken, Types::isIntegral, lt, et);
             castToInt(e);
             break;
         case AND: case OR: case XOR:
             if (Types.isBoolean(lt) && Types.isBoolean(et)) {
                 break;
             }
-            integral(opToken, lt, et);
+            checkOperands(opToken, Types::isIntegral, lt, et);
             widen(e, Types.binaryPromotion(lt, et));
             break;
         default:
@@ -758,12 +711,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     }
 
     static boolean isFinal(List<PModifier> modifiers) {
-        for (PModifier m : modifiers) {
-            if (m instanceof AFinalModifier) {
-                return true;
-            }
-        }
-        return false;
+        return Modifier.isFinal(Member.modifiers(modifiers));
     }
 
     // ---------------------------------------------------------------------------------------
@@ -851,6 +799,14 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         return null;
     }
 
+    private static ClassOrInterface dereference(Type t, Token name) {
+        ClassOrInterface owner = memberType(t);
+        if (owner == null) {
+            throw new CheckError(name, t + " cannot be dereferenced");
+        }
+        return owner;
+    }
+
     @Override
     public Node caseAFieldAccessPrimary(AFieldAccessPrimary node, Scope scope) {
         TIdentifier name = node.getName();
@@ -869,11 +825,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             length.setType(PrimitiveType.INT);
             return length;
         }
-        ClassOrInterface owner = memberType(t);
-        if (owner == null || t.kindType() == TypeKind.NULL) {
-            throw new CheckError(name, t + " cannot be dereferenced");
-        }
-        Field f = field(owner, name, scope);
+        Field f = field(dereference(t, name), name, scope);
         node.setField(f);
         node.setType(TypeRules.concrete(f.getType()));
         return node;
@@ -987,16 +939,12 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 current = length;
                 continue;
             }
-            ClassOrInterface owner = memberType(t);
-            if (owner == null) {
-                throw new CheckError(id, t + " cannot be dereferenced");
-            }
-            Field f = field(owner, id, scope);
+            Field f = field(dereference(t, id), id, scope);
             current = fieldAccess(f.isStatic() ? null : current, id, f);
         }
         if (type != null) {
             if (!allowType) {
-                throw new CheckError(first, "Undefined name: " + node.getName().toString().trim().replace(' ', '.'));
+                throw new CheckError(first, "Undefined name: " + Checking.dotted(node.getName()));
             }
             return type;
         }
@@ -1047,7 +995,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
      */
     private void index(PExp node, Scope scope) {
         PExp e = value(node, scope);
-        if (!TypeRules.isIntKind(e.getType())) {
+        if (!Types.isIntKind(e.getType())) {
             if (TypeRules.unbox(e.getType()) != null) {
                 throw new CheckError(e.getToken(), "Boxing is not supported");
             }
@@ -1069,24 +1017,12 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     private void convertArguments(List<PExp> arguments, List<Type> parameters) {
         List<PExp> args = new ArrayList<PExp>(arguments);
         for (int i = 0; i < args.size(); i++) {
-            argument(args.get(i), TypeRules.concrete(parameters.get(i)));
+            widen(args.get(i), TypeRules.concrete(parameters.get(i)));
         }
-    }
-
-    private static String signature(String name, List<Type> types) {
-        StringBuilder s = new StringBuilder(name).append('(');
-        for (int i = 0; i < types.size(); i++) {
-            s.append(i > 0 ? ", " : "").append(types.get(i));
-        }
-        return s.append(')').toString();
     }
 
     private static List<Type> parameters(Member m) {
         return m instanceof Method ? ((Method) m).getParameterTypes() : ((Constructor) m).getParameterTypes();
-    }
-
-    private static boolean applicable(Member m, List<Type> args) {
-        return Types.isApplicable(parameters(m), args);
     }
 
     private static boolean applicableByBoxing(Member m, List<Type> args) {
@@ -1118,7 +1054,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     private <M extends Member> M choose(List<M> candidates, List<Type> args, Token token, String what, Scope scope) {
         List<M> applicable = new ArrayList<M>();
         for (M m : candidates) {
-            if (accessible(m, scope) && applicable(m, args)) {
+            if (accessible(m, scope) && Types.isApplicable(parameters(m), args)) {
                 applicable.add(m);
             }
         }
@@ -1183,29 +1119,23 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 staticOnly = true;
                 node.setPrefix(null);
             } else {
-                Type t = ((PPrimary) p).getType();
-                owner = memberType(t);
-                if (owner == null || t.kindType() == TypeKind.NULL) {
-                    throw new CheckError(name, t + " cannot be dereferenced");
-                }
+                owner = dereference(((PPrimary) p).getType(), name);
             }
         }
         List<Type> args = arguments(node.getArguments(), scope);
         Method m = choose(owner.getMethods(name.getText()), args, name,
-                "method " + signature(name.getText(), args) + " in " + owner, scope);
+                "method " + Member.signature(name.getText(), args) + " in " + owner, scope);
         if (m.isStatic()) {
             if (isSuper) {
                 node.setPrefix(null);
             }
         } else if (staticOnly || implicitThis && !scope.hasThis()) {
-            throw new CheckError(name, "Non-static method " + signature(name.getText(), m.getParameterTypes())
-                    + " cannot be referenced from a static context");
+            throw new CheckError(name, "Non-static method " + m + " cannot be referenced from a static context");
         } else if (implicitThis) {
             node.setPrefix(syntheticThis(name, scope));
         }
         if (isSuper && m.isAbstract()) {
-            throw new CheckError(name, "Abstract method " + signature(name.getText(), m.getParameterTypes())
-                    + " in " + m.getDeclaringClass().getName() + " cannot be accessed directly");
+            throw new CheckError(name, "Abstract method " + m + " in " + m.getDeclaringClass().getName() + " cannot be accessed directly");
         }
         m = Types.inferTypeArguments(m, args);
         convertArguments(node.getArguments(), m.getParameterTypes());
@@ -1227,7 +1157,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         }
         List<Type> args = arguments(node.getArguments(), scope);
         Constructor c = choose(type.getConstructors(), args, node.getToken(),
-                "constructor " + signature(d.getSimpleName(), args) + " in " + type, scope);
+                "constructor " + Member.signature(d.getSimpleName(), args) + " in " + type, scope);
         convertArguments(node.getArguments(), c.getParameterTypes());
         node.setConstructor(c);
         node.setType(type);
@@ -1242,7 +1172,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         List<Type> args = arguments(arguments, scope);
         scope.constructorArguments = false;
         Constructor c = choose(type.getConstructors(), args, token,
-                "constructor " + signature(type.getTypeDeclaration().getSimpleName(), args) + " in " + type, scope);
+                "constructor " + Member.signature(type.getTypeDeclaration().getSimpleName(), args) + " in " + type, scope);
         convertArguments(arguments, c.getParameterTypes());
         return c;
     }

@@ -65,14 +65,12 @@ final class StatementChecker extends QuestionAnswerAdapter<Scope, Boolean> {
         return completes;
     }
 
-    private static boolean isTrue(PExp e) {
+    /**
+     * Whether the condition is the boolean constant with this value.
+     */
+    private static boolean isConstant(PExp e, boolean value) {
         Constant c = e.getConstant();
-        return c instanceof BooleanConstant && ((BooleanConstant) c).booleanValue();
-    }
-
-    private static boolean isFalse(PExp e) {
-        Constant c = e.getConstant();
-        return c instanceof BooleanConstant && !((BooleanConstant) c).booleanValue();
+        return c instanceof BooleanConstant && ((BooleanConstant) c).booleanValue() == value;
     }
 
     @Override
@@ -157,40 +155,36 @@ final class StatementChecker extends QuestionAnswerAdapter<Scope, Boolean> {
     @Override
     public Boolean caseAWhileStm(AWhileStm node, Scope scope) {
         PExp condition = exps.condition(node.getCondition(), scope);
-        if (isFalse(condition)) {
+        if (isConstant(condition, false)) {
             throw new CheckError(node.getBodyStm().getToken(), "Unreachable statement");
         }
         loopBody(node, node.getBodyStm(), scope);
-        return !isTrue(condition) || !node.getBreakSource().isEmpty();
+        return !isConstant(condition, true) || !node.getBreakSource().isEmpty();
     }
 
     @Override
     public Boolean caseADoStm(ADoStm node, Scope scope) {
         boolean bodyCompletes = loopBody(node, node.getBodyStm(), scope);
         PExp condition = exps.condition(node.getCondition(), scope);
-        return (bodyCompletes || !node.getContinueSource().isEmpty()) && !isTrue(condition)
+        return (bodyCompletes || !node.getContinueSource().isEmpty()) && !isConstant(condition, true)
                 || !node.getBreakSource().isEmpty();
     }
 
     @Override
     public Boolean caseAForStm(AForStm node, Scope scope) {
         scope.enterBlock();
-        for (PStm init : new ArrayList<PStm>(node.getInit())) {
-            init.apply(this, scope);
-        }
+        statements(node.getInit(), scope);
         PExp condition = node.getCondition();
         if (condition != null) {
             condition = exps.condition(condition, scope);
-            if (isFalse(condition)) {
+            if (isConstant(condition, false)) {
                 throw new CheckError(node.getBodyStm().getToken(), "Unreachable statement");
             }
         }
         loopBody(node, node.getBodyStm(), scope);
-        for (PStm update : new ArrayList<PStm>(node.getUpdate())) {
-            update.apply(this, scope);
-        }
+        statements(node.getUpdate(), scope);
         scope.leaveBlock();
-        return condition != null && !isTrue(condition) || !node.getBreakSource().isEmpty();
+        return condition != null && !isConstant(condition, true) || !node.getBreakSource().isEmpty();
     }
 
     @Override

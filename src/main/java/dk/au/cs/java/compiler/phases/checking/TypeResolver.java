@@ -2,22 +2,13 @@ package dk.au.cs.java.compiler.phases.checking;
 
 import dk.au.cs.java.compiler.analysis.QuestionAnswerAdapter;
 import dk.au.cs.java.compiler.node.AArrayType;
-import dk.au.cs.java.compiler.node.ABooleanType;
-import dk.au.cs.java.compiler.node.AByteType;
-import dk.au.cs.java.compiler.node.ACharType;
-import dk.au.cs.java.compiler.node.ADoubleType;
-import dk.au.cs.java.compiler.node.AFloatType;
 import dk.au.cs.java.compiler.node.AGenericIdentifier;
-import dk.au.cs.java.compiler.node.AIntType;
-import dk.au.cs.java.compiler.node.ALongType;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.AReferenceTypeArgument;
 import dk.au.cs.java.compiler.node.AWildcardTypeArgument;
 import dk.au.cs.java.compiler.node.AExtendsWildcard;
 import dk.au.cs.java.compiler.node.ASuperWildcard;
 import dk.au.cs.java.compiler.node.PWildcard;
-import dk.au.cs.java.compiler.node.AShortType;
-import dk.au.cs.java.compiler.node.AVoidType;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PType;
 import dk.au.cs.java.compiler.node.PTypeArgument;
@@ -64,48 +55,19 @@ final class TypeResolver extends QuestionAnswerAdapter<FileContext, Type> {
     }
 
     @Override
-    public Type caseABooleanType(ABooleanType node, FileContext file) {
-        return set(node, PrimitiveType.BOOLEAN);
-    }
-
-    @Override
-    public Type caseAByteType(AByteType node, FileContext file) {
-        return set(node, PrimitiveType.BYTE);
-    }
-
-    @Override
-    public Type caseAShortType(AShortType node, FileContext file) {
-        return set(node, PrimitiveType.SHORT);
-    }
-
-    @Override
-    public Type caseACharType(ACharType node, FileContext file) {
-        return set(node, PrimitiveType.CHAR);
-    }
-
-    @Override
-    public Type caseAIntType(AIntType node, FileContext file) {
-        return set(node, PrimitiveType.INT);
-    }
-
-    @Override
-    public Type caseALongType(ALongType node, FileContext file) {
-        return set(node, PrimitiveType.LONG);
-    }
-
-    @Override
-    public Type caseAFloatType(AFloatType node, FileContext file) {
-        return set(node, PrimitiveType.FLOAT);
-    }
-
-    @Override
-    public Type caseADoubleType(ADoubleType node, FileContext file) {
-        return set(node, PrimitiveType.DOUBLE);
-    }
-
-    @Override
-    public Type caseAVoidType(AVoidType node, FileContext file) {
-        return set(node, PrimitiveType.VOID);
+    public Type defaultPType(PType node, FileContext file) {
+        switch (node.kindPType()) {
+        case BOOLEAN: return set(node, PrimitiveType.BOOLEAN);
+        case BYTE: return set(node, PrimitiveType.BYTE);
+        case SHORT: return set(node, PrimitiveType.SHORT);
+        case CHAR: return set(node, PrimitiveType.CHAR);
+        case INT: return set(node, PrimitiveType.INT);
+        case LONG: return set(node, PrimitiveType.LONG);
+        case FLOAT: return set(node, PrimitiveType.FLOAT);
+        case DOUBLE: return set(node, PrimitiveType.DOUBLE);
+        case VOID: return set(node, PrimitiveType.VOID);
+        default: return defaultNode(node, file);
+        }
     }
 
     @Override
@@ -132,22 +94,12 @@ final class TypeResolver extends QuestionAnswerAdapter<FileContext, Type> {
         List<AGenericIdentifier> ids = node.getIdentifiers();
         // The shortest prefix that names a class: a simple name in the file's scope, or a
         // package-qualified name.
-        TypeDeclaration declaration = null;
-        int used = 0;
-        StringBuilder qualified = new StringBuilder();
-        while (declaration == null && used < ids.size()) {
-            AGenericIdentifier id = ids.get(used);
-            String text = id.getIdentifier().getText();
-            if (used > 0 && !ids.get(used - 1).getTypeArguments().isEmpty()) {
-                break;
-            }
-            if (used == 0) {
-                declaration = file.resolveSimpleType(text, id.getToken());
-                qualified.append(text);
-            } else {
-                qualified.append('.').append(text);
-                declaration = ClassEnvironment.lookup(qualified.toString());
-            }
+        StringBuilder qualified = new StringBuilder(ids.get(0).getIdentifier().getText());
+        TypeDeclaration declaration = file.resolveSimpleType(qualified.toString(), ids.get(0).getToken());
+        int used = 1;
+        while (declaration == null && used < ids.size() && ids.get(used - 1).getTypeArguments().isEmpty()) {
+            qualified.append('.').append(ids.get(used).getIdentifier().getText());
+            declaration = ClassEnvironment.lookup(qualified.toString());
             used++;
         }
         if (declaration == null) {

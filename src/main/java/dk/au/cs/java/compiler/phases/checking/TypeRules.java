@@ -9,26 +9,14 @@ import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.util.Types;
 
 /**
- * What the checker needs besides type.util.Types: the JVM's int kind, and boxing, which is
- * recognized only to report it as not supported.
+ * What the checker needs besides type.util.Types: boxing, which is recognized only to report it
+ * as not supported.
  */
 final class TypeRules {
     private static final PrimitiveType[] PRIMITIVES = { PrimitiveType.BOOLEAN, PrimitiveType.BYTE, PrimitiveType.SHORT,
         PrimitiveType.CHAR, PrimitiveType.INT, PrimitiveType.LONG, PrimitiveType.FLOAT, PrimitiveType.DOUBLE };
 
     private TypeRules() {
-    }
-
-    /**
-     * byte, short, char and int: the types the JVM computes with as int.
-     */
-    static boolean isIntKind(Type t) {
-        switch (t.kindType()) {
-        case BYTE: case SHORT: case CHAR: case INT:
-            return true;
-        default:
-            return false;
-        }
     }
 
     private static String boxName(Type t) {

@@ -57,6 +57,14 @@ class ReflectedTypes {
         return new TypeVariable(v.getName(), v.getGenericDeclaration(), () -> toTypes(v.getBounds()));
     }
 
+    static List<TypeVariable> typeVariables(java.lang.reflect.TypeVariable<?>[] variables) {
+        List<TypeVariable> result = new ArrayList<TypeVariable>();
+        for (java.lang.reflect.TypeVariable<?> v : variables) {
+            result.add(typeVariable(v));
+        }
+        return result;
+    }
+
     /**
      * The generic parameter types, or the erased ones where reflection gives a different count
      * (constructors of some nested classes).

@@ -34,10 +34,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.function.Supplier;
 
 /**
  * A class or interface declaration, from the compiled files or from the running JDK. A source
@@ -122,22 +121,8 @@ public class TypeDeclaration {
         return node;
     }
 
-    /**
-     * The class of a JDK declaration, or null.
-     */
-    public Class<?> getJavaClass() {
-        return javaClass;
-    }
-
     public boolean isSource() {
         return node != null;
-    }
-
-    /**
-     * java.lang.reflect.Modifier bits.
-     */
-    public int getModifiers() {
-        return modifiers;
     }
 
     public boolean isInterface() {
@@ -152,10 +137,6 @@ public class TypeDeclaration {
         return Modifier.isFinal(modifiers);
     }
 
-    public boolean isPublic() {
-        return Modifier.isPublic(modifiers);
-    }
-
     /**
      * The type of this inside the declaration: its type parameters as arguments.
      */
@@ -165,17 +146,9 @@ public class TypeDeclaration {
 
     public List<TypeVariable> getTypeParameters() {
         if (typeParameters == null) {
-            List<TypeVariable> result = new ArrayList<TypeVariable>();
-            for (java.lang.reflect.TypeVariable<?> v : javaClass.getTypeParameters()) {
-                result.add(ReflectedTypes.typeVariable(v));
-            }
-            typeParameters = result;
+            typeParameters = ReflectedTypes.typeVariables(javaClass.getTypeParameters());
         }
         return typeParameters;
-    }
-
-    public void setTypeParameters(List<TypeVariable> typeParameters) {
-        this.typeParameters = new ArrayList<TypeVariable>(typeParameters);
     }
 
     /**
@@ -216,34 +189,6 @@ public class TypeDeclaration {
         this.interfaces = new ArrayList<ClassOrInterface>(interfaces);
     }
 
-    /**
-     * Whether this is the given declaration or one of its subclasses or subinterfaces (every
-     * declaration is a subtype of java.lang.Object).
-     */
-    public boolean isSubclassOf(TypeDeclaration other) {
-        return other.getName().equals("java.lang.Object") && !other.isSource()
-                || isSubclassOf(other, new HashSet<TypeDeclaration>());
-    }
-
-    private boolean isSubclassOf(TypeDeclaration other, Set<TypeDeclaration> visited) {
-        if (this == other) {
-            return true;
-        }
-        if (!visited.add(this)) {
-            return false;
-        }
-        ClassOrInterface s = getSuperclass();
-        if (s != null && s.getTypeDeclaration().isSubclassOf(other, visited)) {
-            return true;
-        }
-        for (ClassOrInterface i : getInterfaces()) {
-            if (i.getTypeDeclaration().isSubclassOf(other, visited)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // Members -------------------------------------------------------------------------------
 
     /**
@@ -251,12 +196,7 @@ public class TypeDeclaration {
      */
     public List<Field> getFields() {
         if (fields == null) {
-            try {
-                fields = readFields();
-            } catch (LinkageError e) {
-                // A JDK class whose members name classes that can't be loaded shows none.
-                fields = new ArrayList<Field>();
-            }
+            fields = read(this::readFields);
         }
         return Collections.unmodifiableList(fields);
     }
@@ -278,11 +218,7 @@ public class TypeDeclaration {
      */
     public List<Method> getMethods() {
         if (methods == null) {
-            try {
-                methods = readMethods();
-            } catch (LinkageError e) {
-                methods = new ArrayList<Method>();
-            }
+            methods = read(this::readMethods);
         }
         return Collections.unmodifiableList(methods);
     }
@@ -292,13 +228,18 @@ public class TypeDeclaration {
      */
     public List<Constructor> getConstructors() {
         if (constructors == null) {
-            try {
-                constructors = readConstructors();
-            } catch (LinkageError e) {
-                constructors = new ArrayList<Constructor>();
-            }
+            constructors = read(this::readConstructors);
         }
         return Collections.unmodifiableList(constructors);
+    }
+
+    // A JDK class whose members name classes that can't be loaded shows none.
+    private static <T> List<T> read(Supplier<List<T>> reader) {
+        try {
+            return reader.get();
+        } catch (LinkageError e) {
+            return new ArrayList<T>();
+        }
     }
 
     /**
@@ -355,12 +296,8 @@ public class TypeDeclaration {
             if (!visible(m.getModifiers()) || m.isBridge() || m.isSynthetic()) {
                 continue;
             }
-            List<TypeVariable> typeParameters = new ArrayList<TypeVariable>();
-            for (java.lang.reflect.TypeVariable<?> v : m.getTypeParameters()) {
-                typeParameters.add(ReflectedTypes.typeVariable(v));
-            }
             result.add(new Method(this, m.getName(), m.getModifiers(), ReflectedTypes.toType(m.getGenericReturnType()),
-                    ReflectedTypes.parameterTypes(m), typeParameters));
+                    ReflectedTypes.parameterTypes(m), ReflectedTypes.typeVariables(m.getTypeParameters())));
         }
         return result;
     }
@@ -371,11 +308,8 @@ public class TypeDeclaration {
             if (!visible(c.getModifiers()) || c.isSynthetic()) {
                 continue;
             }
-            List<TypeVariable> typeParameters = new ArrayList<TypeVariable>();
-            for (java.lang.reflect.TypeVariable<?> v : c.getTypeParameters()) {
-                typeParameters.add(ReflectedTypes.typeVariable(v));
-            }
-            result.add(new Constructor(this, c.getModifiers(), ReflectedTypes.parameterTypes(c), typeParameters));
+            result.add(new Constructor(this, c.getModifiers(), ReflectedTypes.parameterTypes(c),
+                    ReflectedTypes.typeVariables(c.getTypeParameters())));
         }
         return result;
     }

@@ -3,6 +3,7 @@ package dk.au.cs.java.compiler.type.members;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.util.Types;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +64,7 @@ public class Constructor extends Member {
      * The JVM descriptor of the declared erasure, such as (Ljava/lang/String;)V.
      */
     public String getDescriptor() {
-        return descriptor(declaration.parameterTypes) + "V";
+        return "(" + Types.erased(declaration.parameterTypes) + ")V";
     }
 
     @Override
@@ -83,6 +84,6 @@ public class Constructor extends Member {
 
     @Override
     public String toString() {
-        return getDeclaringClass().getSimpleName() + parameters(parameterTypes);
+        return signature(getDeclaringClass().getSimpleName(), parameterTypes);
     }
 }

@@ -108,16 +108,11 @@ public abstract class Member {
         return result;
     }
 
-    static String descriptor(List<Type> parameterTypes) {
-        StringBuilder s = new StringBuilder("(");
-        for (Type t : parameterTypes) {
-            s.append(t.getDescriptor());
-        }
-        return s.append(')').toString();
-    }
-
-    static String parameters(List<Type> parameterTypes) {
-        StringBuilder s = new StringBuilder("(");
+    /**
+     * The name with the types in parentheses, as messages show a method: m(int, java.lang.String).
+     */
+    public static String signature(String name, List<Type> parameterTypes) {
+        StringBuilder s = new StringBuilder(name).append('(');
         for (int i = 0; i < parameterTypes.size(); i++) {
             s.append(i > 0 ? ", " : "").append(parameterTypes.get(i));
         }

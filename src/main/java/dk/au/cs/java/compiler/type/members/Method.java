@@ -3,6 +3,7 @@ package dk.au.cs.java.compiler.type.members;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.util.Types;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,7 +89,7 @@ public class Method extends Member {
      * The JVM descriptor of the declared erasure, such as (I)Ljava/lang/Object;.
      */
     public String getDescriptor() {
-        return descriptor(declaration.parameterTypes) + declaration.returnType.getDescriptor();
+        return "(" + Types.erased(declaration.parameterTypes) + ")" + declaration.returnType.getDescriptor();
     }
 
     @Override
@@ -109,6 +110,6 @@ public class Method extends Member {
 
     @Override
     public String toString() {
-        return getName() + parameters(parameterTypes);
+        return signature(getName(), parameterTypes);
     }
 }

@@ -66,6 +66,13 @@ public class Types {
     }
 
     /**
+     * byte, short, char and int: the types the JVM computes with as int.
+     */
+    public static boolean isIntKind(Type type) {
+        return isIntegral(type) && type.kindType() != TypeKind.LONG;
+    }
+
+    /**
      * A primitive type other than void.
      */
     public static boolean isPrimitive(Type type) {
@@ -227,7 +234,7 @@ public class Types {
     }
 
     private static boolean isMethodTypeParameter(TypeVariable v) {
-        return !(v.getOwner() instanceof TypeDeclaration) && !(v.getOwner() instanceof Class);
+        return !(v.getOwner() instanceof Class);
     }
 
     // Conversions --------------------------------------------------------------------------
@@ -249,13 +256,7 @@ public class Types {
         if (isAssignable(from, to)) {
             return true;
         }
-        if (!(constant instanceof IntConstant)) {
-            return false;
-        }
-        switch (from.kindType()) {
-        case BYTE: case SHORT: case CHAR: case INT:
-            break;
-        default:
+        if (!(constant instanceof IntConstant) || !isIntKind(from)) {
             return false;
         }
         int value = ((IntConstant) constant).intValue();
@@ -337,15 +338,7 @@ public class Types {
      * is a subtype of the one of b.
      */
     public static boolean isMoreSpecific(List<Type> a, List<Type> b) {
-        if (a.size() != b.size()) {
-            return false;
-        }
-        for (int i = 0; i < a.size(); i++) {
-            if (!isSubtype(a.get(i), b.get(i))) {
-                return false;
-            }
-        }
-        return true;
+        return isApplicable(b, a);
     }
 
     /**
