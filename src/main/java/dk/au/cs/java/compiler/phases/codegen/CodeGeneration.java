@@ -1,12 +1,10 @@
 package dk.au.cs.java.compiler.phases.codegen;
 
 import dk.au.cs.java.compiler.InternalCompilerError;
-import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AClassTypeDecl;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
 import dk.au.cs.java.compiler.node.AFieldDecl;
-import dk.au.cs.java.compiler.node.AInitDecl;
 import dk.au.cs.java.compiler.node.AInterfaceTypeDecl;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
@@ -16,7 +14,6 @@ import dk.au.cs.java.compiler.node.PModifier;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.Start;
-import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
@@ -38,6 +35,7 @@ import org.apache.bcel.generic.FieldGen;
 import org.apache.bcel.generic.GotoInstruction;
 import org.apache.bcel.generic.Instruction;
 import org.apache.bcel.generic.InstructionFactory;
+import org.apache.bcel.generic.InstructionList;
 import org.apache.bcel.generic.MethodGen;
 import org.apache.bcel.generic.ReferenceType;
 import org.apache.bcel.generic.ReturnInstruction;
@@ -73,9 +71,8 @@ public final class CodeGeneration {
 
     public static void generate(List<Start> trees, File outputDir) {
         for (Start tree : trees) {
-            ACompilationUnit unit = tree.getCompilationUnit();
-            for (PTypeDecl decl : unit.getTypeDecls()) {
-                write(generateClass(decl, unit), outputDir);
+            for (PTypeDecl decl : tree.getCompilationUnit().getTypeDecls()) {
+                write(generateClass(decl), outputDir);
             }
         }
     }
@@ -94,63 +91,26 @@ public final class CodeGeneration {
         }
     }
 
-    private static String internalName(PTypeDecl decl, ACompilationUnit unit, TIdentifier name) {
-        if (decl.getTypeDeclaration() != null) {
-            return decl.getTypeDeclaration().getInternalName();
-        }
-        StringBuilder s = new StringBuilder();
-        if (unit.getPackageName() != null) {
-            for (TIdentifier part : unit.getPackageName().getIdentifiers()) {
-                s.append(part.getText()).append('/');
-            }
-        }
-        return s.append(name.getText()).toString();
-    }
-
-    private static String dotted(String internalName) {
-        return internalName.replace('/', '.');
-    }
-
-    static ClassGen generateClass(PTypeDecl decl, ACompilationUnit unit) {
-        List<PModifier> modifiers;
-        List<PDecl> members;
-        TIdentifier name;
-        boolean isInterface;
-        if (decl instanceof AClassTypeDecl) {
-            AClassTypeDecl classDecl = (AClassTypeDecl) decl;
-            modifiers = classDecl.getModifiers();
-            members = classDecl.getMembers();
-            name = classDecl.getName();
-            isInterface = false;
-        } else if (decl instanceof AInterfaceTypeDecl) {
-            AInterfaceTypeDecl interfaceDecl = (AInterfaceTypeDecl) decl;
-            modifiers = interfaceDecl.getModifiers();
-            members = interfaceDecl.getMembers();
-            name = interfaceDecl.getName();
-            isInterface = true;
-        } else {
-            throw new InternalCompilerError(
-                "Code generation for " + decl.getClass().getSimpleName() + " is not supported");
-        }
-        String className = internalName(decl, unit, name);
+    static ClassGen generateClass(PTypeDecl decl) {
         TypeDeclaration typeDeclaration = decl.getTypeDeclaration();
-        String superName = "java/lang/Object";
+        boolean isInterface = typeDeclaration.isInterface();
+        List<PDecl> members = isInterface ? ((AInterfaceTypeDecl) decl).getMembers()
+            : ((AClassTypeDecl) decl).getMembers();
+        List<PModifier> modifiers = isInterface ? ((AInterfaceTypeDecl) decl).getModifiers()
+            : ((AClassTypeDecl) decl).getModifiers();
+        ClassOrInterface superclass = typeDeclaration.getSuperclass();
         List<String> interfaces = new ArrayList<>();
-        if (typeDeclaration != null) {
-            if (!isInterface && typeDeclaration.getSuperclass() != null) {
-                superName = typeDeclaration.getSuperclass().getTypeDeclaration().getInternalName();
-            }
-            for (ClassOrInterface type : typeDeclaration.getInterfaces()) {
-                interfaces.add(dotted(type.getTypeDeclaration().getInternalName()));
-            }
+        for (ClassOrInterface type : typeDeclaration.getInterfaces()) {
+            interfaces.add(type.getTypeDeclaration().getName());
         }
         int flags = Member.modifiers(modifiers) & CLASS_FLAGS;
         flags |= isInterface ? Const.ACC_INTERFACE | Const.ACC_ABSTRACT : Const.ACC_SUPER;
-        ClassGen classGen = new ClassGen(dotted(className), dotted(superName),
-            name.getText() + ".java", flags, interfaces.toArray(new String[0]));
+        ClassGen classGen = new ClassGen(typeDeclaration.getName(),
+            superclass != null ? superclass.getTypeDeclaration().getName() : "java.lang.Object",
+            typeDeclaration.getSimpleName() + ".java", flags, interfaces.toArray(new String[0]));
         classGen.setMajor(MAJOR_VERSION);
         classGen.setMinor(0);
-        ClassContext classContext = new ClassContext(classGen, className, superName);
+        InstructionFactory factory = new InstructionFactory(classGen, classGen.getConstantPool());
 
         List<PDecl> instanceInitializers = new ArrayList<>();
         List<PDecl> staticInitializers = new ArrayList<>();
@@ -158,7 +118,7 @@ public final class CodeGeneration {
         for (PDecl member : members) {
             if (member instanceof AFieldDecl) {
                 AFieldDecl fieldDecl = (AFieldDecl) member;
-                boolean constant = addField(fieldDecl, isInterface, classContext);
+                boolean constant = addField(fieldDecl, isInterface, factory);
                 if (fieldDecl.getInit() != null && !constant) {
                     if (fieldDecl.getField().isStatic()) {
                         staticInitializers.add(member);
@@ -168,31 +128,28 @@ public final class CodeGeneration {
                 }
             } else if (member instanceof AStaticInitDecl) {
                 staticInitializers.add(member);
-            } else if (member instanceof AInitDecl) {
-                instanceInitializers.add(member);
             } else if (member instanceof AConstructorDecl) {
                 hasConstructor = true;
             }
         }
         for (PDecl member : members) {
             if (member instanceof AMethodDecl) {
-                addMethod((AMethodDecl) member, isInterface, classContext);
-                if (!isInterface && typeDeclaration != null) {
-                    addBridges(((AMethodDecl) member).getMethod(), typeDeclaration, classContext);
+                addMethod((AMethodDecl) member, isInterface, factory);
+                if (!isInterface) {
+                    addBridges(((AMethodDecl) member).getMethod(), typeDeclaration, factory);
                 }
             } else if (member instanceof AConstructorDecl) {
-                addConstructor((AConstructorDecl) member, instanceInitializers, classContext);
-            } else if (!(member instanceof AFieldDecl || member instanceof AStaticInitDecl
-                    || member instanceof AInitDecl)) {
+                addConstructor((AConstructorDecl) member, instanceInitializers, factory);
+            } else if (!(member instanceof AFieldDecl || member instanceof AStaticInitDecl)) {
                 throw new InternalCompilerError("Code generation for "
                     + member.getClass().getSimpleName() + " is not supported");
             }
         }
         if (!hasConstructor && !isInterface) {
-            addDefaultConstructor(instanceInitializers, classContext);
+            addDefaultConstructor(instanceInitializers, factory);
         }
         if (!staticInitializers.isEmpty()) {
-            addStaticInitializer(staticInitializers, classContext);
+            addStaticInitializer(staticInitializers, factory);
         }
         return classGen;
     }
@@ -201,7 +158,7 @@ public final class CodeGeneration {
      * Adds the field; a static final constant gets its ConstantValue attribute and needs no code.
      */
     private static boolean addField(AFieldDecl decl, boolean isInterface,
-            ClassContext classContext) {
+            InstructionFactory factory) {
         Field field = decl.getField();
         org.apache.bcel.generic.Type type = org.apache.bcel.generic.Type.getType(field.getDescriptor());
         int flags = field.getModifiers() & FIELD_FLAGS;
@@ -209,7 +166,7 @@ public final class CodeGeneration {
             flags = Const.ACC_PUBLIC | Const.ACC_STATIC | Const.ACC_FINAL;
         }
         FieldGen fieldGen = new FieldGen(flags, type, field.getName(),
-            classContext.getConstantPool());
+            factory.getConstantPool());
         boolean constant = false;
         Constant value = field.getConstant();
         if (field.isStatic() && field.isFinal() && value != null && value.isConstant()
@@ -217,7 +174,7 @@ public final class CodeGeneration {
             setInitValue(fieldGen, field.getType(), value);
             constant = true;
         }
-        classContext.getClassGen().addField(fieldGen.getField());
+        factory.getClassGen().addField(fieldGen.getField());
         return constant;
     }
 
@@ -246,7 +203,7 @@ public final class CodeGeneration {
     }
 
     private static void addMethod(AMethodDecl decl, boolean isInterface,
-            ClassContext classContext) {
+            InstructionFactory factory) {
         Method method = decl.getMethod();
         int flags = method.getModifiers() & METHOD_FLAGS;
         String descriptor = method.getDescriptor();
@@ -256,14 +213,10 @@ public final class CodeGeneration {
             } else if ((flags & Const.ACC_NATIVE) == 0) {
                 flags |= Const.ACC_ABSTRACT;
             }
-            MethodGen methodGen = new MethodGen(flags,
-                org.apache.bcel.generic.Type.getReturnType(descriptor),
-                org.apache.bcel.generic.Type.getArgumentTypes(descriptor), null, method.getName(),
-                dotted(classContext.getInternalName()), null, classContext.getConstantPool());
-            classContext.getClassGen().addMethod(methodGen.getMethod());
+            addMethodGen(factory.getClassGen(), flags, method.getName(), descriptor, null);
             return;
         }
-        MethodContext context = new MethodContext(classContext, method.isStatic(),
+        MethodContext context = new MethodContext(factory, method.isStatic(),
             method.getReturnType(), null);
         declareFormals(decl.getFormals(), method.getParameterTypes(), context);
         StatementGenerator.INSTANCE.statements(decl.getBody().getStms(), context);
@@ -276,13 +229,13 @@ public final class CodeGeneration {
      * arguments to m's erased parameter types and calls m.
      */
     private static void addBridges(Method m, TypeDeclaration declaration,
-            ClassContext classContext) {
+            InstructionFactory factory) {
         Set<String> descriptors = new HashSet<>(Collections.singleton(m.getDescriptor()));
         for (Method o : Types.overridden(m, declaration.getType())) {
             if (m.isStatic() || o.isStatic() || !descriptors.add(o.getDescriptor())) {
                 continue;
             }
-            MethodContext context = new MethodContext(classContext, false,
+            MethodContext context = new MethodContext(factory, false,
                 m.getReturnType(), null);
             InstructionListWrapper il = context.getInstructionList();
             il.appendInstr(InstructionFactory.createThis());
@@ -293,10 +246,10 @@ public final class CodeGeneration {
             for (int i = 0, slot = 1; i < from.length; slot += from[i++].getSize()) {
                 il.appendInstr(InstructionFactory.createLoad(from[i], slot));
                 if (!from[i].equals(to[i])) {
-                    il.appendInstr(context.getFactory().createCheckCast((ReferenceType) to[i]));
+                    il.appendInstr(factory.createCheckCast((ReferenceType) to[i]));
                 }
             }
-            il.appendInstr(context.getFactory().createInvoke(classContext.getInternalName(),
+            il.appendInstr(factory.createInvoke(declaration.getInternalName(),
                 m.getName(), org.apache.bcel.generic.Type.getReturnType(m.getDescriptor()), to,
                 Const.INVOKEVIRTUAL));
             il.appendInstr(InstructionFactory.createReturn(
@@ -307,9 +260,9 @@ public final class CodeGeneration {
     }
 
     private static void addConstructor(AConstructorDecl decl, List<PDecl> instanceInitializers,
-            ClassContext classContext) {
+            InstructionFactory factory) {
         Constructor constructor = decl.getConstructor();
-        MethodContext context = new MethodContext(classContext, false, PrimitiveType.VOID,
+        MethodContext context = new MethodContext(factory, false, PrimitiveType.VOID,
             instanceInitializers);
         declareFormals(decl.getFormals(), constructor.getParameterTypes(), context);
         List<PStm> stms = decl.getBody().getStms();
@@ -325,8 +278,8 @@ public final class CodeGeneration {
      * The default constructor, for a class the checker left without one.
      */
     private static void addDefaultConstructor(List<PDecl> instanceInitializers,
-            ClassContext classContext) {
-        MethodContext context = new MethodContext(classContext, false, PrimitiveType.VOID,
+            InstructionFactory factory) {
+        MethodContext context = new MethodContext(factory, false, PrimitiveType.VOID,
             instanceInitializers);
         superCall(context);
         finish(context, Const.ACC_PUBLIC, "<init>", "()V");
@@ -336,30 +289,18 @@ public final class CodeGeneration {
         InstructionListWrapper il = context.getInstructionList();
         il.appendInstr(InstructionFactory.createThis());
         il.appendInstr(context.getFactory().createInvoke(
-            context.getClassContext().getSuperInternalName(), "<init>",
+            context.getFactory().getClassGen().getSuperclassName().replace('.', '/'), "<init>",
             org.apache.bcel.generic.Type.VOID, org.apache.bcel.generic.Type.NO_ARGS,
             Const.INVOKESPECIAL));
-        StatementGenerator.instanceInitializers(context.getInstanceInitializers(), context);
+        StatementGenerator.initializers(context.getInstanceInitializers(), context);
     }
 
     /**
      * <clinit>: the static field initializers and static initializer blocks in source order.
      */
-    private static void addStaticInitializer(List<PDecl> initializers, ClassContext classContext) {
-        MethodContext context = new MethodContext(classContext, true, PrimitiveType.VOID, null);
-        InstructionListWrapper il = context.getInstructionList();
-        for (PDecl decl : initializers) {
-            if (decl instanceof AFieldDecl) {
-                AFieldDecl fieldDecl = (AFieldDecl) decl;
-                Field field = fieldDecl.getField();
-                ExpressionGenerator.valueAs(fieldDecl.getInit(), field.getType(), context);
-                il.appendInstr(context.getFactory().createPutStatic(classContext.getInternalName(),
-                    field.getName(), org.apache.bcel.generic.Type.getType(field.getDescriptor())));
-            } else {
-                StatementGenerator.INSTANCE.statements(((AStaticInitDecl) decl).getBody().getStms(),
-                    context);
-            }
-        }
+    private static void addStaticInitializer(List<PDecl> initializers, InstructionFactory factory) {
+        MethodContext context = new MethodContext(factory, true, PrimitiveType.VOID, null);
+        StatementGenerator.initializers(initializers, context);
         finish(context, Const.ACC_STATIC, "<clinit>", "()V");
     }
 
@@ -396,15 +337,22 @@ public final class CodeGeneration {
             }
         }
         il.resolve();
-        ClassContext classContext = context.getClassContext();
+        addMethodGen(context.getFactory().getClassGen(), flags, name, descriptor,
+            il.getInstructionList());
+    }
+
+    /**
+     * Adds the method; an abstract or native one has no code.
+     */
+    private static void addMethodGen(ClassGen classGen, int flags, String name,
+            String descriptor, InstructionList code) {
         MethodGen methodGen = new MethodGen(flags,
             org.apache.bcel.generic.Type.getReturnType(descriptor),
             org.apache.bcel.generic.Type.getArgumentTypes(descriptor), null, name,
-            dotted(classContext.getInternalName()), il.getInstructionList(),
-            classContext.getConstantPool());
+            classGen.getClassName(), code, classGen.getConstantPool());
         methodGen.removeLocalVariables();
         methodGen.setMaxStack();
         methodGen.setMaxLocals();
-        classContext.getClassGen().addMethod(methodGen.getMethod());
+        classGen.addMethod(methodGen.getMethod());
     }
 }

@@ -2,6 +2,7 @@ package dk.au.cs.java.compiler.phases.codegen;
 
 import dk.au.cs.java.compiler.InternalCompilerError;
 import dk.au.cs.java.compiler.analysis.QuestionAdapter;
+import dk.au.cs.java.compiler.cfg.point.BinaryExpression;
 import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
 import dk.au.cs.java.compiler.node.AArrayInitializerExp;
 import dk.au.cs.java.compiler.node.AArrayLengthPrimary;
@@ -30,7 +31,6 @@ import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
 import dk.au.cs.java.compiler.node.EAssignOp;
 import dk.au.cs.java.compiler.node.EBinop;
 import dk.au.cs.java.compiler.node.EUnop;
-import dk.au.cs.java.compiler.node.IPromotable;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
@@ -41,35 +41,28 @@ import dk.au.cs.java.compiler.type.NullType;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeKind;
-import dk.au.cs.java.compiler.type.constant.BooleanConstant;
 import dk.au.cs.java.compiler.type.constant.Constant;
-import dk.au.cs.java.compiler.type.constant.IntConstant;
+import dk.au.cs.java.compiler.type.constant.IntegerConstant;
 import dk.au.cs.java.compiler.type.constant.NullConstant;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.Types;
 
 import org.apache.bcel.Const;
 import org.apache.bcel.generic.ACONST_NULL;
 import org.apache.bcel.generic.ARRAYLENGTH;
-import org.apache.bcel.generic.DCONST;
 import org.apache.bcel.generic.DNEG;
 import org.apache.bcel.generic.DUP;
-import org.apache.bcel.generic.FCONST;
 import org.apache.bcel.generic.FNEG;
 import org.apache.bcel.generic.GOTO;
 import org.apache.bcel.generic.ICONST;
 import org.apache.bcel.generic.IINC;
 import org.apache.bcel.generic.INEG;
-import org.apache.bcel.generic.IXOR;
 import org.apache.bcel.generic.InstructionFactory;
-import org.apache.bcel.generic.LCONST;
 import org.apache.bcel.generic.LDC;
 import org.apache.bcel.generic.LNEG;
-import org.apache.bcel.generic.LXOR;
-import org.apache.bcel.generic.MULTIANEWARRAY;
 import org.apache.bcel.generic.ObjectType;
-import org.apache.bcel.generic.PUSH;
 import org.apache.bcel.generic.ReferenceType;
 import org.apache.bcel.generic.SWAP;
 
@@ -123,8 +116,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
     /**
      * Pushes the arguments, each converted to its parameter type.
      */
-    private static void arguments(List<PExp> arguments, List<Type> parameterTypes,
-            CodeContext context) {
+    static void arguments(List<PExp> arguments, List<Type> parameterTypes, CodeContext context) {
         int i = 0;
         for (PExp argument : arguments) {
             Type parameter = parameterTypes != null && i < parameterTypes.size()
@@ -134,34 +126,18 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         }
     }
 
-    static void arguments(List<PExp> arguments, Constructor constructor, CodeContext context) {
-        arguments(arguments, constructor.getParameterTypes(), context);
-    }
-
     /**
      * A value read through an erased member (a field, a method result or an array element whose
      * declared type involves a type variable) has the erased type on the stack; it is cast to the
      * type the program sees.
      */
     static void castErased(CodeContext context, Type type, String erasedDescriptor) {
-        if (type == null || !CGUtil.isReference(type) || type.kindType() == TypeKind.NULL) {
+        if (type == null || !Types.isReference(type) || type.kindType() == TypeKind.NULL) {
             return;
         }
         if (!type.getDescriptor().equals(erasedDescriptor)) {
             context.getInstructionList().appendInstr(
                 context.getFactory().createCheckCast((ReferenceType) CGUtil.toBCEL(type)));
-        }
-    }
-
-    /**
-     * A local or field whose type the program has narrowed is cast to it, as cfg/gen does.
-     */
-    private static void castPromoted(ExpressionContext context, IPromotable node) {
-        Type promoted = node.getPromotedType();
-        if (promoted != null && node.getType() != null && !promoted.equals(node.getType())
-                && CGUtil.isReference(promoted)) {
-            context.getInstructionList().appendInstr(
-                context.getFactory().createCheckCast((ReferenceType) CGUtil.toBCEL(promoted)));
         }
     }
 
@@ -195,11 +171,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         InstructionListWrapper il = context.getInstructionList();
         if (constant instanceof NullConstant) {
             il.appendInstr(new ACONST_NULL());
-        } else if (constant instanceof BooleanConstant) {
-            il.appendInstr(new ICONST(((BooleanConstant) constant).booleanValue() ? 1 : 0));
-        } else if (constant instanceof IntConstant) {
-            il.appendInstr(new PUSH(context.getFactory().getConstantPool(),
-                ((IntConstant) constant).intValue()).getInstruction());
         } else if (constant != null && constant.isConstant()) {
             il.appendInstr(context.getFactory().createConstant(constant.getValue()));
         } else {
@@ -230,51 +201,12 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         il.appendLabel(end);
     }
 
-    private static JVMTypeKind kindOf(Type type) {
-        return JVMTypeKind.getJVMTypeKind(type);
-    }
-
     /**
-     * Converts the primitive on the stack to the arithmetic type of the kind; booleans stay.
+     * Converts the primitive on the stack to the arithmetic type; booleans stay.
      */
-    private static void convertTo(CodeContext context, Type from, JVMTypeKind kind) {
-        if (from.kindType() == TypeKind.BOOLEAN || kindOf(from) == kind) {
-            return;
-        }
-        CGUtil.convert(context, from, CGUtil.typeOf(kind));
-    }
-
-    private static String operator(EBinop op) {
-        switch (op) {
-        case ADD: return "+";
-        case SUB: return "-";
-        case MULT: return "*";
-        case DIV: return "/";
-        case MOD: return "%";
-        case SHL: return "<<";
-        case SSHR: return ">>";
-        case USHR: return ">>>";
-        case AND: return "&";
-        case OR: return "|";
-        case XOR: return "^";
-        default: throw new InternalCompilerError("No arithmetic for " + op);
-        }
-    }
-
-    private static EBinop binop(EAssignOp op) {
-        switch (op) {
-        case ADD: return EBinop.ADD;
-        case SUB: return EBinop.SUB;
-        case MULT: return EBinop.MULT;
-        case DIV: return EBinop.DIV;
-        case MOD: return EBinop.MOD;
-        case SHL: return EBinop.SHL;
-        case SSHR: return EBinop.SSHR;
-        case USHR: return EBinop.USHR;
-        case AND: return EBinop.AND;
-        case OR: return EBinop.OR;
-        case XOR: return EBinop.XOR;
-        default: throw new InternalCompilerError("No arithmetic for " + op);
+    private static void convertTo(CodeContext context, Type from, PrimitiveType kind) {
+        if (from.kindType() != TypeKind.BOOLEAN) {
+            CGUtil.convert(context, from, kind);
         }
     }
 
@@ -282,20 +214,16 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         return op == EBinop.SHL || op == EBinop.SSHR || op == EBinop.USHR;
     }
 
-    private static void arithmetic(CodeContext context, EBinop op, JVMTypeKind kind) {
+    private static void arithmetic(CodeContext context, EBinop op, PrimitiveType kind) {
         context.getInstructionList().appendInstr(InstructionFactory.createBinaryOperation(
-            operator(op), CGUtil.toBCEL(CGUtil.typeOf(kind))));
+            BinaryExpression.symbol(op), CGUtil.toBCEL(kind)));
     }
 
     /**
-     * The arithmetic kind of a value of the type after unary promotion.
+     * The arithmetic type of a value of the type after unary promotion; a boolean is an int.
      */
-    private static JVMTypeKind promoted(Type type) {
-        return type.kindType() == TypeKind.BOOLEAN ? JVMTypeKind.INT : kindOf(type);
-    }
-
-    private static JVMTypeKind wider(JVMTypeKind a, JVMTypeKind b) {
-        return a.ordinal() >= b.ordinal() ? a : b;
+    private static PrimitiveType promoted(Type type) {
+        return type.kindType() == TypeKind.BOOLEAN ? PrimitiveType.INT : Types.unaryPromotion(type);
     }
 
     /* Default */
@@ -345,7 +273,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             return;
         }
         LValue.of(node, context).load();
-        castPromoted(context, node);
     }
 
     @Override
@@ -353,7 +280,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         LValue variable = LValue.of(node, value(context));
         variable.prepare();
         variable.load();
-        castPromoted(context, node);
         popIfEffect(context, variable.getType());
     }
 
@@ -432,10 +358,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         il.appendInstr(factory.createInvoke(owner, method.getName(), returnType, argumentTypes,
             kind));
         if (isEffect(context)) {
-            if (returnType != org.apache.bcel.generic.Type.VOID) {
-                context.getInstructionList().appendInstr(
-                    InstructionFactory.createPop(returnType.getSize()));
-            }
+            CGUtil.pop(context, method.getReturnType());
         } else {
             castErased(context, node.getType(), returnType.getSignature());
         }
@@ -445,10 +368,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
     public void caseANewPrimary(ANewPrimary node, ExpressionContext context) {
         InstructionListWrapper il = context.getInstructionList();
         Constructor constructor = node.getConstructor();
-        Type type = node.getType() != null ? node.getType().getErasure() : null;
-        String className = type instanceof ClassOrInterface
-            ? ((ClassOrInterface) type).getTypeDeclaration().getInternalName()
-            : constructor.getDeclaringClass().getInternalName();
+        String className = ownerOf(node.getType(), constructor.getDeclaringClass());
         il.appendInstr(context.getFactory().createNew(className));
         il.appendInstr(new DUP());
         arguments(node.getArguments(), constructor.getErasure().getParameterTypes(), context);
@@ -472,14 +392,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             CGUtil.convert(context, dim.getType(), PrimitiveType.INT);
         }
         Type type = node.getType().getErasure();
-        if (dims.size() == 1) {
-            il.appendInstr(context.getFactory().createNewArray(
-                CGUtil.toBCEL(((ArrayType) type).getElementType()), (short) 1));
-        } else {
-            int index = context.getFactory().getConstantPool()
-                .addArrayClass((org.apache.bcel.generic.ArrayType) CGUtil.toBCEL(type));
-            il.appendInstr(new MULTIANEWARRAY(index, (short) dims.size()));
-        }
+        // One dimension names the element type, more the array type (multianewarray).
+        il.appendInstr(context.getFactory().createNewArray(CGUtil.toBCEL(dims.size() == 1
+            ? ((ArrayType) type).getElementType() : type), (short) dims.size()));
         popIfEffect(context, type);
     }
 
@@ -501,14 +416,12 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         Type element = ((ArrayType) type).getElementType();
         org.apache.bcel.generic.Type bcelElement = CGUtil.toBCEL(element);
         List<PExp> values = node.getValues();
-        il.appendInstr(new PUSH(context.getFactory().getConstantPool(), values.size())
-            .getInstruction());
+        il.appendInstr(context.getFactory().createConstant(values.size()));
         il.appendInstr(context.getFactory().createNewArray(bcelElement, (short) 1));
         int index = 0;
         for (PExp value : values) {
             il.appendInstr(new DUP());
-            il.appendInstr(new PUSH(context.getFactory().getConstantPool(), index)
-                .getInstruction());
+            il.appendInstr(context.getFactory().createConstant(index));
             valueAs(value, element, context);
             il.appendInstr(InstructionFactory.createArrayStore(bcelElement));
             index++;
@@ -571,18 +484,38 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         case FLOAT: wrapper = "java/lang/Float"; break;
         case DOUBLE: wrapper = "java/lang/Double"; break;
         case VOID: wrapper = "java/lang/Void"; break;
-        default: {
-            Type erasure = type.getErasure();
-            String name = erasure instanceof ClassOrInterface
-                ? ((ClassOrInterface) erasure).getTypeDeclaration().getInternalName()
-                : erasure.getDescriptor();
+        default:
             context.getInstructionList().appendInstr(
-                new LDC(context.getFactory().getConstantPool().addClass(name)));
+                new LDC(context.getFactory().getConstantPool().addClass(ownerOf(type, null))));
             return;
-        }
         }
         context.getInstructionList().appendInstr(context.getFactory().createGetStatic(wrapper,
             "TYPE", new ObjectType("java.lang.Class")));
+    }
+
+    /**
+     * Builds the string of a concatenation in a new StringBuilder; with a string on the stack,
+     * that string comes first (the builder is made after it and swapped below it, since what
+     * names a variable must stay underneath for its store).
+     */
+    private static void concatenate(PExp exp, boolean afterStack, ExpressionContext context) {
+        InstructionListWrapper il = context.getInstructionList();
+        il.appendInstr(context.getFactory().createNew(CGUtil.javaLangStringBuilderType));
+        il.appendInstr(new DUP());
+        il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "<init>",
+            org.apache.bcel.generic.Type.VOID, org.apache.bcel.generic.Type.NO_ARGS,
+            Const.INVOKESPECIAL));
+        if (afterStack) {
+            il.appendInstr(new SWAP());
+            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "append",
+                CGUtil.javaLangStringBuilderType,
+                new org.apache.bcel.generic.Type[] { CGUtil.javaLangStringType },
+                Const.INVOKEVIRTUAL));
+        }
+        exp.apply(StringGenerator.INSTANCE, value(context));
+        il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder",
+            "toString", CGUtil.javaLangStringType, org.apache.bcel.generic.Type.NO_ARGS,
+            Const.INVOKEVIRTUAL));
     }
 
     /* Operators */
@@ -603,25 +536,17 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             conditionValue(node, context);
             break;
         case CONCAT:
-            il.appendInstr(context.getFactory().createNew(CGUtil.javaLangStringBuilderType));
-            il.appendInstr(new DUP());
-            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "<init>",
-                org.apache.bcel.generic.Type.VOID, org.apache.bcel.generic.Type.NO_ARGS,
-                Const.INVOKESPECIAL));
-            node.apply(StringGenerator.INSTANCE, value(context));
-            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder",
-                "toString", CGUtil.javaLangStringType, org.apache.bcel.generic.Type.NO_ARGS,
-                Const.INVOKEVIRTUAL));
+            concatenate(node, false, context);
             popIfEffect(context, node.getType());
             break;
         case PLUG:
             throw new InternalCompilerError("Unexpected binary operator: " + op);
         default: {
-            JVMTypeKind kind = promoted(node.getType());
+            PrimitiveType kind = promoted(node.getType());
             node.getA().apply(this, value(context));
             convertTo(context, node.getA().getType(), kind);
             node.getB().apply(this, value(context));
-            convertTo(context, node.getB().getType(), isShift(op) ? JVMTypeKind.INT : kind);
+            convertTo(context, node.getB().getType(), isShift(op) ? PrimitiveType.INT : kind);
             arithmetic(context, op, kind);
             popIfEffect(context, node.getType());
         }
@@ -638,10 +563,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             conditionValue(node, context);
             return;
         case MINUS: {
-            JVMTypeKind kind = promoted(node.getType());
+            PrimitiveType kind = promoted(node.getType());
             exp.apply(this, value(context));
             convertTo(context, exp.getType(), kind);
-            switch (kind) {
+            switch (kind.kindType()) {
             case INT: il.appendInstr(new INEG()); break;
             case LONG: il.appendInstr(new LNEG()); break;
             case FLOAT: il.appendInstr(new FNEG()); break;
@@ -655,17 +580,11 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             convertTo(context, exp.getType(), promoted(node.getType()));
             break;
         case COMPLEMENT: {
-            JVMTypeKind kind = promoted(node.getType());
+            PrimitiveType kind = promoted(node.getType());
             exp.apply(this, value(context));
             convertTo(context, exp.getType(), kind);
-            if (kind == JVMTypeKind.LONG) {
-                il.appendInstr(new PUSH(context.getFactory().getConstantPool(), -1L)
-                    .getInstruction());
-                il.appendInstr(new LXOR());
-            } else {
-                il.appendInstr(new ICONST(-1));
-                il.appendInstr(new IXOR());
-            }
+            pushConstant(context, new IntegerConstant(-1).applyCast(kind));
+            arithmetic(context, EBinop.XOR, kind);
             break;
         }
         case INT_TO_LONG:
@@ -682,30 +601,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             popIfEffect(context, target);
             return;
         }
-        case INT_TO_STRING:
-        case LONG_TO_STRING:
-        case CHAR_TO_STRING:
-        case BOOLEAN_TO_STRING:
-        case FLOAT_TO_STRING:
-        case DOUBLE_TO_STRING:
-        case OBJECT_TO_STRING: {
-            org.apache.bcel.generic.Type parameter;
-            switch (op) {
-            case INT_TO_STRING: parameter = org.apache.bcel.generic.Type.INT; break;
-            case LONG_TO_STRING: parameter = org.apache.bcel.generic.Type.LONG; break;
-            case CHAR_TO_STRING: parameter = org.apache.bcel.generic.Type.CHAR; break;
-            case BOOLEAN_TO_STRING: parameter = org.apache.bcel.generic.Type.BOOLEAN; break;
-            case FLOAT_TO_STRING: parameter = org.apache.bcel.generic.Type.FLOAT; break;
-            case DOUBLE_TO_STRING: parameter = org.apache.bcel.generic.Type.DOUBLE; break;
-            default: parameter = CGUtil.javaLangObjectType; break;
-            }
-            exp.apply(this, value(context));
-            il.appendInstr(context.getFactory().createInvoke("java.lang.String", "valueOf",
-                CGUtil.javaLangStringType, new org.apache.bcel.generic.Type[] { parameter },
-                Const.INVOKESTATIC));
-            popIfEffect(context, NullType.INSTANCE);
-            return;
-        }
+        // The *_TO_STRING conversions stand only around operands of concatenation, which
+        // StringGenerator appends.
         default:
             throw new InternalCompilerError("Unexpected unary operator: " + op);
         }
@@ -726,39 +623,24 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         case CONCAT:
             variable.dupPrefix();
             variable.load();
-            // The builder is made after the loaded string and swapped below it, since the
-            // variable's object and index must stay underneath for the store.
-            il.appendInstr(context.getFactory().createNew(CGUtil.javaLangStringBuilderType));
-            il.appendInstr(new DUP());
-            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "<init>",
-                org.apache.bcel.generic.Type.VOID, org.apache.bcel.generic.Type.NO_ARGS,
-                Const.INVOKESPECIAL));
-            il.appendInstr(new SWAP());
-            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder", "append",
-                CGUtil.javaLangStringBuilderType,
-                new org.apache.bcel.generic.Type[] { CGUtil.javaLangStringType },
-                Const.INVOKEVIRTUAL));
-            node.getExp().apply(StringGenerator.INSTANCE, value(context));
-            il.appendInstr(context.getFactory().createInvoke("java.lang.StringBuilder",
-                "toString", CGUtil.javaLangStringType, org.apache.bcel.generic.Type.NO_ARGS,
-                Const.INVOKEVIRTUAL));
+            concatenate(node.getExp(), true, context);
             break;
         case PLUG:
             throw new InternalCompilerError("Unexpected assignment operator: " + op);
         default: {
-            EBinop binop = binop(op);
+            EBinop binop = EBinop.valueOf(op.name());
             Type expType = node.getExp().getType();
-            JVMTypeKind kind = isShift(binop) ? promoted(type)
-                : wider(promoted(type), promoted(expType));
+            PrimitiveType kind = isShift(binop) ? promoted(type)
+                : Types.binaryPromotion(promoted(type), promoted(expType));
             variable.dupPrefix();
             variable.load();
             convertTo(context, type, kind);
             node.getExp().apply(this, value(context));
-            convertTo(context, expType, isShift(binop) ? JVMTypeKind.INT : kind);
+            convertTo(context, expType, isShift(binop) ? PrimitiveType.INT : kind);
             arithmetic(context, binop, kind);
             // The implicit narrowing of a op= b back to a's type.
             if (type.kindType() != TypeKind.BOOLEAN) {
-                CGUtil.convert(context, CGUtil.typeOf(kind), type);
+                CGUtil.convert(context, kind, type);
             }
         }
         }
@@ -794,7 +676,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             }
             return;
         }
-        JVMTypeKind kind = promoted(type);
+        PrimitiveType kind = promoted(type);
         variable.prepare();
         variable.dupPrefix();
         variable.load();
@@ -802,15 +684,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             variable.dupValue();
         }
         convertTo(context, type, kind);
-        switch (kind) {
-        case INT: il.appendInstr(new ICONST(1)); break;
-        case LONG: il.appendInstr(new LCONST(1)); break;
-        case FLOAT: il.appendInstr(new FCONST(1)); break;
-        case DOUBLE: il.appendInstr(new DCONST(1)); break;
-        default: throw new InternalCompilerError("++/-- on " + type);
-        }
-        arithmetic(context, op == EBinop.SUB ? EBinop.SUB : EBinop.ADD, kind);
-        CGUtil.convert(context, CGUtil.typeOf(kind), type);
+        pushConstant(context, new IntegerConstant(1).applyCast(kind));
+        arithmetic(context, op, kind);
+        CGUtil.convert(context, kind, type);
         if (pre && !isEffect(context)) {
             variable.dupValue();
         }

@@ -9,7 +9,9 @@ import org.apache.bcel.generic.InstructionHandle;
 import org.apache.bcel.generic.InstructionList;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A BCEL InstructionList whose branches aim at Labels; the targets are filled in by resolve once
@@ -19,9 +21,7 @@ public class InstructionListWrapper {
     private final InstructionList list = new InstructionList();
     // Labels appended since the last instruction; they all mark the next one.
     private final List<Label> pending = new ArrayList<>();
-    private final List<BranchHandle> branches = new ArrayList<>();
-    private final List<Label> branchTargets = new ArrayList<>();
-    private Instruction last;
+    private final Map<BranchHandle, Label> branches = new LinkedHashMap<>();
 
     public InstructionList getInstructionList() {
         return list;
@@ -43,7 +43,7 @@ public class InstructionListWrapper {
         if (instruction instanceof BranchInstruction) {
             throw new InternalCompilerError("A branch needs a target label: " + instruction);
         }
-        return bind(list.append(instruction), instruction);
+        return bind(list.append(instruction));
     }
 
     /**
@@ -51,18 +51,16 @@ public class InstructionListWrapper {
      */
     public BranchHandle appendBranch(BranchInstruction instruction, Label target) {
         BranchHandle handle = list.append(instruction);
-        bind(handle, instruction);
-        branches.add(handle);
-        branchTargets.add(target);
+        bind(handle);
+        branches.put(handle, target);
         return handle;
     }
 
-    private InstructionHandle bind(InstructionHandle handle, Instruction instruction) {
+    private InstructionHandle bind(InstructionHandle handle) {
         for (Label label : pending) {
             label.setHandle(handle);
         }
         pending.clear();
-        last = instruction;
         return handle;
     }
 
@@ -77,19 +75,18 @@ public class InstructionListWrapper {
      * The last instruction appended, or null.
      */
     public Instruction getLastInstruction() {
-        return last;
+        return list.isEmpty() ? null : list.getEnd().getInstruction();
     }
 
     /**
      * Sets the target of every branch; call after the last instruction.
      */
     public void resolve() {
-        for (int i = 0; i < branches.size(); i++) {
-            InstructionHandle target = branchTargets.get(i).getHandle();
-            if (target == null) {
+        branches.forEach((branch, label) -> {
+            if (label.getHandle() == null) {
                 throw new InternalCompilerError("Branch to a label that marks no instruction");
             }
-            branches.get(i).setTarget(target);
-        }
+            branch.setTarget(label.getHandle());
+        });
     }
 }

@@ -33,11 +33,4 @@ public enum JVMTypeKind {
             throw new InternalCompilerError("No JVM type kind for " + type);
         }
     }
-
-    /**
-     * The number of local variable slots and stack words a value of this kind takes.
-     */
-    public int getSize() {
-        return this == LONG || this == DOUBLE ? 2 : 1;
-    }
 }

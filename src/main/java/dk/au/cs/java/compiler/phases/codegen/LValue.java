@@ -13,12 +13,10 @@ import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.members.Field;
 
+import org.apache.bcel.Const;
 import org.apache.bcel.generic.DUP;
 import org.apache.bcel.generic.DUP2;
-import org.apache.bcel.generic.DUP2_X1;
-import org.apache.bcel.generic.DUP2_X2;
-import org.apache.bcel.generic.DUP_X1;
-import org.apache.bcel.generic.DUP_X2;
+import org.apache.bcel.generic.FieldInstruction;
 import org.apache.bcel.generic.InstructionFactory;
 
 /**
@@ -75,7 +73,7 @@ abstract class LValue {
     abstract void dupValue();
 
     protected int size() {
-        return JVMTypeKind.getJVMTypeKind(getType()).getSize();
+        return CGUtil.toBCEL(getType()).getSize();
     }
 
     static class Local extends LValue {
@@ -117,7 +115,7 @@ abstract class LValue {
 
         @Override
         void dupValue() {
-            il.appendInstr(size() == 2 ? new DUP2() : new DUP());
+            il.appendInstr(InstructionFactory.createDup(size()));
         }
     }
 
@@ -136,16 +134,16 @@ abstract class LValue {
             return node.getType() != null ? node.getType() : field.getType();
         }
 
-        private String owner() {
+        /**
+         * The field instruction of the kind for a static field, or its instance counterpart.
+         */
+        private FieldInstruction access(short staticKind, short instanceKind) {
             PPrimary prefix = node.getPrefix();
-            if (field.isStatic() || prefix == null) {
-                return field.getDeclaringClass().getInternalName();
-            }
-            return ExpressionGenerator.ownerOf(prefix.getType(), field.getDeclaringClass());
-        }
-
-        private org.apache.bcel.generic.Type fieldType() {
-            return org.apache.bcel.generic.Type.getType(field.getDescriptor());
+            String owner = ExpressionGenerator.ownerOf(field.isStatic() || prefix == null
+                ? null : prefix.getType(), field.getDeclaringClass());
+            return factory.createFieldAccess(owner, field.getName(),
+                org.apache.bcel.generic.Type.getType(field.getDescriptor()),
+                field.isStatic() ? staticKind : instanceKind);
         }
 
         @Override
@@ -173,30 +171,19 @@ abstract class LValue {
 
         @Override
         void load() {
-            if (field.isStatic()) {
-                il.appendInstr(factory.createGetStatic(owner(), field.getName(), fieldType()));
-            } else {
-                il.appendInstr(factory.createGetField(owner(), field.getName(), fieldType()));
-            }
+            il.appendInstr(access(Const.GETSTATIC, Const.GETFIELD));
             ExpressionGenerator.castErased(context, getType(), field.getDescriptor());
         }
 
         @Override
         void store() {
-            if (field.isStatic()) {
-                il.appendInstr(factory.createPutStatic(owner(), field.getName(), fieldType()));
-            } else {
-                il.appendInstr(factory.createPutField(owner(), field.getName(), fieldType()));
-            }
+            il.appendInstr(access(Const.PUTSTATIC, Const.PUTFIELD));
         }
 
         @Override
         void dupValue() {
-            if (field.isStatic()) {
-                il.appendInstr(size() == 2 ? new DUP2() : new DUP());
-            } else {
-                il.appendInstr(size() == 2 ? new DUP2_X1() : new DUP_X1());
-            }
+            il.appendInstr(field.isStatic() ? InstructionFactory.createDup(size())
+                : InstructionFactory.createDup_1(size()));
         }
     }
 
@@ -250,7 +237,7 @@ abstract class LValue {
 
         @Override
         void dupValue() {
-            il.appendInstr(size() == 2 ? new DUP2_X2() : new DUP_X2());
+            il.appendInstr(InstructionFactory.createDup_2(size()));
         }
     }
 }

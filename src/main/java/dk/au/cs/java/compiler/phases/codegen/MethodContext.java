@@ -19,7 +19,7 @@ import java.util.Map;
  * list, its local variable slots and the labels of the loops around the current statement.
  */
 public class MethodContext extends CodeContext {
-    private final ClassContext classContext;
+    private final InstructionFactory factory;
     private final InstructionListWrapper instructionList = new InstructionListWrapper();
     private final Type returnType;
     private final Map<ALocalDecl, Integer> slots = new IdentityHashMap<>();
@@ -29,12 +29,12 @@ public class MethodContext extends CodeContext {
     private final List<PDecl> instanceInitializers;
 
     /**
-     * @param instanceInitializers for a constructor, the field initializers and initializer blocks
-     *     to run after its super(...) call; null otherwise
+     * @param instanceInitializers for a constructor, the instance field initializers to run after
+     *     its super(...) call; null otherwise
      */
-    public MethodContext(ClassContext classContext, boolean isStatic, Type returnType,
+    public MethodContext(InstructionFactory factory, boolean isStatic, Type returnType,
             List<PDecl> instanceInitializers) {
-        this.classContext = classContext;
+        this.factory = factory;
         this.returnType = returnType;
         this.nextSlot = isStatic ? 0 : 1;
         this.instanceInitializers = instanceInitializers;
@@ -47,16 +47,12 @@ public class MethodContext extends CodeContext {
 
     @Override
     public InstructionFactory getFactory() {
-        return classContext.getFactory();
+        return factory;
     }
 
     @Override
     public InstructionListWrapper getInstructionList() {
         return instructionList;
-    }
-
-    public ClassContext getClassContext() {
-        return classContext;
     }
 
     public Type getReturnType() {
@@ -73,7 +69,7 @@ public class MethodContext extends CodeContext {
     public int declareLocal(ALocalDecl decl, Type type) {
         int slot = nextSlot;
         slots.put(decl, slot);
-        nextSlot += JVMTypeKind.getJVMTypeKind(type).getSize();
+        nextSlot += CGUtil.toBCEL(type).getSize();
         return slot;
     }
 

@@ -13,11 +13,11 @@ import dk.au.cs.java.compiler.node.AExpStm;
 import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AForStm;
 import dk.au.cs.java.compiler.node.AIfStm;
-import dk.au.cs.java.compiler.node.AInitDecl;
 import dk.au.cs.java.compiler.node.AListStm;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.ALocalDeclStm;
 import dk.au.cs.java.compiler.node.AReturnStm;
+import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.AWhileStm;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PDecl;
@@ -25,7 +25,6 @@ import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.TThis;
 import dk.au.cs.java.compiler.type.Type;
-import dk.au.cs.java.compiler.type.TypeKind;
 import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 
@@ -58,21 +57,24 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
     }
 
     /**
-     * Runs the instance field initializers and initializer blocks, in source order.
+     * Runs the field initializers and static initializer blocks, in source order.
      */
-    static void instanceInitializers(List<PDecl> initializers, MethodContext context) {
+    static void initializers(List<PDecl> initializers, MethodContext context) {
         InstructionListWrapper il = context.getInstructionList();
         for (PDecl decl : initializers) {
             if (decl instanceof AFieldDecl) {
                 AFieldDecl fieldDecl = (AFieldDecl) decl;
                 Field field = fieldDecl.getField();
-                il.appendInstr(InstructionFactory.createThis());
+                if (!field.isStatic()) {
+                    il.appendInstr(InstructionFactory.createThis());
+                }
                 ExpressionGenerator.valueAs(fieldDecl.getInit(), field.getType(), context);
-                il.appendInstr(context.getFactory().createPutField(
-                    context.getMethod().getClassContext().getInternalName(), field.getName(),
-                    org.apache.bcel.generic.Type.getType(field.getDescriptor())));
-            } else if (decl instanceof AInitDecl) {
-                INSTANCE.statements(((AInitDecl) decl).getBody().getStms(), context);
+                il.appendInstr(context.getFactory().createFieldAccess(
+                    field.getDeclaringClass().getInternalName(), field.getName(),
+                    org.apache.bcel.generic.Type.getType(field.getDescriptor()),
+                    field.isStatic() ? Const.PUTSTATIC : Const.PUTFIELD));
+            } else {
+                INSTANCE.statements(((AStaticInitDecl) decl).getBody().getStms(), context);
             }
         }
     }
@@ -207,12 +209,9 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
     @Override
     public void caseAReturnStm(AReturnStm node, MethodContext context) {
         Type type = context.getReturnType();
-        if (node.getExp() == null || type.kindType() == TypeKind.VOID) {
-            context.getInstructionList().appendInstr(
-                InstructionFactory.createReturn(org.apache.bcel.generic.Type.VOID));
-            return;
+        if (node.getExp() != null) {
+            ExpressionGenerator.valueAs(node.getExp(), type, context);
         }
-        ExpressionGenerator.valueAs(node.getExp(), type, context);
         context.getInstructionList().appendInstr(
             InstructionFactory.createReturn(CGUtil.toBCEL(type)));
     }
@@ -223,7 +222,8 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
         InstructionListWrapper il = context.getInstructionList();
         Constructor constructor = node.getConstructor();
         il.appendInstr(InstructionFactory.createThis());
-        ExpressionGenerator.arguments(node.getArguments(), constructor, context);
+        ExpressionGenerator.arguments(node.getArguments(), constructor.getParameterTypes(),
+            context);
         il.appendInstr(context.getFactory().createInvoke(
             constructor.getDeclaringClass().getInternalName(), "<init>",
             org.apache.bcel.generic.Type.VOID,
@@ -231,7 +231,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
             Const.INVOKESPECIAL));
         // this(...) leaves the initializers to the constructor it calls.
         if (!(node.getToken() instanceof TThis) && context.getInstanceInitializers() != null) {
-            instanceInitializers(context.getInstanceInitializers(), context);
+            initializers(context.getInstanceInitializers(), context);
         }
     }
 }
