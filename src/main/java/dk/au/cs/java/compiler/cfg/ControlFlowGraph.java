@@ -2,6 +2,7 @@ package dk.au.cs.java.compiler.cfg;
 
 import dk.au.cs.java.compiler.cfg.gen.CommandBlock;
 import dk.au.cs.java.compiler.cfg.gen.Edge;
+import dk.au.cs.java.compiler.cfg.point.AbstractExpression;
 import dk.au.cs.java.compiler.cfg.point.Command;
 import dk.au.cs.java.compiler.cfg.point.LValue;
 import dk.au.cs.java.compiler.cfg.point.SyntheticVariable;
@@ -23,13 +24,6 @@ public class ControlFlowGraph {
 
 	public ControlFlowGraph(String name) {
 		this.name = name;
-	}
-
-	/**
-	 * The method's name, as Class.method.
-	 */
-	public String getName() {
-		return name;
 	}
 
 	public List<CommandBlock> getBlocks() {
@@ -60,14 +54,10 @@ public class ControlFlowGraph {
 	}
 
 	/**
-	 * Completes the graph once generated: adds blocks that are only jumped to, numbers the blocks,
-	 * and names the synthetic variables t0, t1, ... in order of first use.
+	 * Completes the graph once generated (every block jumped to has been started): numbers the
+	 * blocks, and names the synthetic variables t0, t1, ... in order of first use.
 	 */
 	public void finish() {
-		for (int i = 0; i < blocks.size(); i++)
-			for (Edge edge : blocks.get(i).getSuccessors())
-				if (!blocks.contains(edge.getTarget()))
-					blocks.add(edge.getTarget());
 		int number = 0;
 		for (CommandBlock block : blocks)
 			block.setNumber(number++);
@@ -87,16 +77,6 @@ public class ControlFlowGraph {
 			}
 	}
 
-	private static String list(List<LValue> values) {
-		StringBuilder s = new StringBuilder();
-		for (LValue value : values) {
-			if (s.length() > 0)
-				s.append(", ");
-			s.append(value);
-		}
-		return s.toString();
-	}
-
 	/**
 	 * The text form: the name, then each block with its commands (each with what it reads and
 	 * writes) and its outgoing edges.
@@ -112,13 +92,12 @@ public class ControlFlowGraph {
 				s.append(" (exit)");
 			s.append('\n');
 			for (Command command : block.getCommands()) {
-				String text = command.toString();
-				StringBuilder line = new StringBuilder("    ").append(text);
+				StringBuilder line = new StringBuilder("    ").append(command);
 				List<String> parts = new ArrayList<String>();
 				if (!command.getReads().isEmpty())
-					parts.add("reads " + list(command.getReads()));
+					parts.add("reads " + AbstractExpression.join(command.getReads()));
 				if (!command.getWrites().isEmpty())
-					parts.add("writes " + list(command.getWrites()));
+					parts.add("writes " + AbstractExpression.join(command.getWrites()));
 				if (!parts.isEmpty()) {
 					while (line.length() < 44)
 						line.append(' ');

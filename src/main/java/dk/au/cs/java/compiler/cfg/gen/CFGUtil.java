@@ -28,16 +28,12 @@ import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
-import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
-import dk.au.cs.java.compiler.type.constant.Constant;
-import dk.au.cs.java.compiler.type.constant.DoubleConstant;
-import dk.au.cs.java.compiler.type.constant.FloatConstant;
 import dk.au.cs.java.compiler.type.constant.IntegerConstant;
-import dk.au.cs.java.compiler.type.constant.LongConstant;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.Types;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,7 +72,7 @@ public final class CFGUtil {
 
 	public static Expression createNew(Node node, Token token, Context context,
 			Constructor constructor, ClassOrInterface type, List<Variable> arguments) {
-		return new NewObject(node, token, constructor, type, arguments);
+		return new NewObject(node, token, type, arguments);
 	}
 
 	public static Variable handleNew(ANewPrimary node, Context context) {
@@ -84,10 +80,18 @@ public final class CFGUtil {
 			throw new InternalCompilerError("Inner and anonymous classes are not supported");
 		Token token = node.getToken();
 		List<Variable> arguments = evaluateArguments(node.getArguments(), context);
-		Variable object = new SyntheticVariable(token);
-		context.addCommand(new Read(token, context, object, createNew(node, token, context,
-				node.getConstructor(), (ClassOrInterface) node.getType(), arguments)));
-		return object;
+		return toVariable(context, token, createNew(node, token, context, node.getConstructor(),
+				(ClassOrInterface) node.getType(), arguments));
+	}
+
+	/**
+	 * The receiver of a member access: this when there is no prefix, and null for a static member,
+	 * whose prefix expression is still evaluated.
+	 */
+	static Variable receiver(PPrimary prefix, boolean isStatic, Token token, Context context) {
+		Variable receiver = prefix == null || prefix instanceof ATypePrimary ? null
+				: prefix.apply(VariableGenerator.INSTANCE, context);
+		return isStatic ? null : receiver != null ? receiver : new ThisVariable(token, false);
 	}
 
 	/**
@@ -96,17 +100,10 @@ public final class CFGUtil {
 	public static Expression handleMethodInvocation(AMethodInvocationPrimary node, Context context) {
 		Token token = node.getToken();
 		Method method = node.getMethod();
-		PPrimary prefix = node.getPrefix();
-		if (method.isStatic()) {
-			// A static method called through an expression still evaluates that expression.
-			if (prefix != null && !(prefix instanceof ATypePrimary))
-				prefix.apply(VariableGenerator.INSTANCE, context);
-			List<Variable> arguments = evaluateArguments(node.getArguments(), context);
-			return new StaticInvocation(token, context, method.getDeclaringClass(), method, arguments);
-		}
-		Variable receiver = prefix == null ? new ThisVariable(token, false)
-				: prefix.apply(VariableGenerator.INSTANCE, context);
+		Variable receiver = receiver(node.getPrefix(), method.isStatic(), token, context);
 		List<Variable> arguments = evaluateArguments(node.getArguments(), context);
+		if (method.isStatic())
+			return new StaticInvocation(token, context, method.getDeclaringClass(), method, arguments);
 		return new NonstaticInvocation(token, context, receiver, method, arguments);
 	}
 
@@ -136,10 +133,9 @@ public final class CFGUtil {
 			Variable old = toVariable(context, token, lvalue);
 			Variable operand = right.apply(VariableGenerator.INSTANCE, context);
 			ClassOrInterface stringBuilder = ClassEnvironment.getJavaLangStringBuilder();
-			Variable sb = new SyntheticVariable(token);
-			context.addCommand(new Read(token, context, sb, createNew(node, token, context,
+			Variable sb = toVariable(context, token, createNew(node, token, context,
 					stringBuilder.getConstructor("()V"), stringBuilder,
-					Collections.<Variable>emptyList())));
+					Collections.<Variable>emptyList()));
 			StringContext stringContext = new StringContext(context, sb);
 			StringGenerator.append(stringContext, token, "Ljava/lang/String;", old);
 			StringGenerator.append(stringContext, token, "Ljava/lang/String;", operand);
@@ -151,11 +147,13 @@ public final class CFGUtil {
 		case PLUG:
 			throw new InternalCompilerError("Unexpected assignment operator: PLUG");
 		default: {
-			EBinop op = binop(node);
+			// The compound operators bear the names of their binary operators.
+			EBinop op = EBinop.valueOf(node.getOp().kindPAssignOp().name());
 			Type leftType = left.getType();
 			Type rightType = right.getType();
 			boolean shift = op == EBinop.SHL || op == EBinop.SSHR || op == EBinop.USHR;
-			Type opType = shift ? promote(leftType) : promote(leftType, rightType);
+			Type opType = shift || Types.isBoolean(leftType) ? promote(leftType)
+					: Types.binaryPromotion(leftType, rightType);
 			Variable a = convert(context, node, token,
 					toVariable(context, token, lvalue), leftType, opType);
 			Variable b = right.apply(VariableGenerator.INSTANCE, context);
@@ -170,50 +168,11 @@ public final class CFGUtil {
 		return store(context, token, lvalue, result);
 	}
 
-	private static EBinop binop(AAssignExp node) {
-		switch (node.getOp().kindPAssignOp()) {
-		case ADD: return EBinop.ADD;
-		case SUB: return EBinop.SUB;
-		case MULT: return EBinop.MULT;
-		case DIV: return EBinop.DIV;
-		case MOD: return EBinop.MOD;
-		case SHL: return EBinop.SHL;
-		case SSHR: return EBinop.SSHR;
-		case USHR: return EBinop.USHR;
-		case AND: return EBinop.AND;
-		case OR: return EBinop.OR;
-		case XOR: return EBinop.XOR;
-		default:
-			throw new InternalCompilerError("Unexpected assignment operator: "
-					+ node.getOp().kindPAssignOp());
-		}
-	}
-
 	/**
-	 * Unary numeric promotion: byte, short and char compute as int.
+	 * Unary numeric promotion; booleans (for & | ^) stay boolean.
 	 */
 	private static Type promote(Type type) {
-		switch (type.kindType()) {
-		case BYTE:
-		case SHORT:
-		case CHAR:
-			return PrimitiveType.INT;
-		default:
-			return type;
-		}
-	}
-
-	/**
-	 * Binary numeric promotion; booleans (for & | ^) stay boolean.
-	 */
-	private static Type promote(Type a, Type b) {
-		a = promote(a);
-		b = promote(b);
-		for (Type type : new Type[] { PrimitiveType.DOUBLE, PrimitiveType.FLOAT, PrimitiveType.LONG,
-				PrimitiveType.INT })
-			if (a.equals(type) || b.equals(type))
-				return type;
-		return a;
+		return Types.isBoolean(type) ? type : Types.unaryPromotion(type);
 	}
 
 	private static Variable convert(Context context, Node node, Token token, Variable value,
@@ -221,19 +180,6 @@ public final class CFGUtil {
 		if (promote(from).equals(to))
 			return value;
 		return toVariable(context, token, new CastExpression(node, token, to, value));
-	}
-
-	private static Constant one(Type type) {
-		switch (type.kindType()) {
-		case LONG:
-			return new LongConstant(1L);
-		case FLOAT:
-			return new FloatConstant(1f);
-		case DOUBLE:
-			return new DoubleConstant(1d);
-		default:
-			return new IntegerConstant(1);
-		}
 	}
 
 	private static Variable handleIncrement(Node node, Token token, PExp exp, PBinop op,
@@ -248,8 +194,8 @@ public final class CFGUtil {
 			context.addCommand(new Read(token, context, old, lvalue));
 		} else
 			old = toVariable(context, token, lvalue);
-		Variable one = new SyntheticVariable(token);
-		context.addCommand(new Read(token, context, one, new ConstantValue(token, one(opType))));
+		Variable one = toVariable(context, token,
+				new ConstantValue(token, new IntegerConstant(1).applyCast(opType)));
 		Expression result = new BinaryExpression(token, op.kindPBinop(), old, one);
 		if (!opType.equals(type))
 			result = createCast(context, node, token, type, result);
@@ -274,8 +220,7 @@ public final class CFGUtil {
 		CommandBlock falseBlock = new CommandBlock(token, context);
 		CommandBlock mergeBlock = new CommandBlock(token, context);
 		Variable result = new SyntheticVariable(token);
-		node.getCondition().apply(ConditionGenerator.INSTANCE, new ConditionContext(context,
-				new TrueFalseBlocks(trueBlock, falseBlock), true));
+		StatementGenerator.condition(context, node.getCondition(), trueBlock, falseBlock, true);
 
 		context.startBlock(trueBlock);
 		context.addCommand(new Read(token, context, result,

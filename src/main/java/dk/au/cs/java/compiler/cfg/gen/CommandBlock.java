@@ -63,7 +63,6 @@ public class CommandBlock {
 
 	void addCommand(Command command) {
 		commands.add(command);
-		command.setBlock(this);
 	}
 
 	void addSuccessor(Edge edge) {

@@ -48,8 +48,7 @@ public class Context {
 	public void startBlock(CommandBlock block) {
 		if (block.getGraph() != state.graph || state.graph.getBlocks().contains(block))
 			throw new InternalCompilerError("Block started twice or in another graph");
-		if (state.current != null)
-			addEdge(block.getToken(), state.current, block, Edge.Kind.GOTO, null, false, false);
+		gotoBlock(block);
 		state.graph.addBlock(block);
 		state.current = block;
 	}

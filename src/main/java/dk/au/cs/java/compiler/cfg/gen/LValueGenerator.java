@@ -11,8 +11,6 @@ import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
 import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AThisPrimary;
-import dk.au.cs.java.compiler.node.ATypePrimary;
-import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.type.members.Field;
 
 /**
@@ -33,16 +31,8 @@ public class LValueGenerator extends AbstractQuestionAnswerGenerator<Context, LV
 	@Override
 	public LValue caseAFieldAccessPrimary(AFieldAccessPrimary node, Context context) {
 		Field field = node.getField();
-		PPrimary prefix = node.getPrefix();
-		Variable receiver = null;
-		// A static field reached through an expression still evaluates that expression.
-		if (prefix != null && !(prefix instanceof ATypePrimary))
-			receiver = prefix.apply(VariableGenerator.INSTANCE, context);
-		if (field.isStatic())
-			receiver = null;
-		else if (receiver == null)
-			receiver = new ThisVariable(node.getToken(), false);
-		return new FieldVariable(node.getToken(), receiver, field);
+		return new FieldVariable(node.getToken(),
+				CFGUtil.receiver(node.getPrefix(), field.isStatic(), node.getToken(), context), field);
 	}
 
 	@Override

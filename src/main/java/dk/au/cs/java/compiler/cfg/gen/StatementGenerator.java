@@ -53,14 +53,13 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 		context.startBlock(entry);
 		for (PStm stm : body)
 			stm.apply(INSTANCE, context);
-		context.gotoBlock(exit);
 		context.startBlock(exit);
 		context.endBlock();
 		graph.finish();
 		return graph;
 	}
 
-	private void condition(Context context, PExp condition,
+	static void condition(Context context, PExp condition,
 			CommandBlock trueBlock, CommandBlock falseBlock, boolean semiDead) {
 		condition.apply(ConditionGenerator.INSTANCE, new ConditionContext(context,
 				new TrueFalseBlocks(trueBlock, falseBlock), semiDead));
@@ -104,8 +103,8 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 		Token token = node.getToken();
 		List<Variable> arguments = CFGUtil.evaluateArguments(node.getArguments(), context);
 		ThisVariable receiver = new ThisVariable(token, token instanceof TSuper);
-		context.addCommand(new Evaluate(token, context, new ConstructorInvocation(token, receiver,
-				node.getConstructor(), arguments)));
+		context.addCommand(new Evaluate(token, context,
+				new ConstructorInvocation(token, receiver, arguments)));
 	}
 
 	@Override
@@ -159,7 +158,6 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 		context.setBreakBlock(node, afterBlock);
 		context.setContinueBlock(node, conditionBlock);
 
-		context.gotoBlock(conditionBlock);
 		context.startBlock(conditionBlock);
 		condition(context, node.getCondition(), bodyBlock, afterBlock, false);
 
@@ -179,7 +177,6 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 		context.setBreakBlock(node, afterBlock);
 		context.setContinueBlock(node, conditionBlock);
 
-		context.gotoBlock(bodyBlock);
 		context.startBlock(bodyBlock);
 		node.getBodyStm().apply(this, context);
 		context.gotoBlock(conditionBlock);
@@ -202,7 +199,6 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 		context.setBreakBlock(node, afterBlock);
 		context.setContinueBlock(node, updateBlock);
 
-		context.gotoBlock(conditionBlock);
 		context.startBlock(conditionBlock);
 		if (node.getCondition() != null)
 			condition(context, node.getCondition(), bodyBlock, afterBlock, false);

@@ -2,7 +2,6 @@ package dk.au.cs.java.compiler.cfg.point;
 
 import dk.au.cs.java.compiler.node.Token;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbstractExpression implements Expression {
@@ -17,15 +16,7 @@ public abstract class AbstractExpression implements Expression {
 		return token;
 	}
 
-	protected static List<LValue> reads(List<? extends LValue> first, LValue... rest) {
-		List<LValue> reads = new ArrayList<LValue>(first);
-		for (LValue value : rest)
-			if (value != null)
-				reads.add(value);
-		return reads;
-	}
-
-	protected static String join(List<? extends Object> values) {
+	public static String join(List<? extends Object> values) {
 		StringBuilder s = new StringBuilder();
 		for (Object value : values) {
 			if (s.length() > 0)

@@ -19,22 +19,9 @@ public class ArrayAccess extends AbstractExpression implements LValue {
 		this.index = index;
 	}
 
-	public Variable getArray() {
-		return array;
-	}
-
-	public Variable getIndex() {
-		return index;
-	}
-
 	@Override
 	public List<Variable> getOperands() {
 		return Arrays.asList(array, index);
-	}
-
-	@Override
-	public List<LValue> getReads() {
-		return reads(getOperands(), this);
 	}
 
 	@Override

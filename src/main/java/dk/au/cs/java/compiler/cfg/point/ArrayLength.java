@@ -13,10 +13,6 @@ public class ArrayLength extends AbstractExpression {
 		this.array = array;
 	}
 
-	public Variable getArray() {
-		return array;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return Collections.<LValue>singletonList(array);

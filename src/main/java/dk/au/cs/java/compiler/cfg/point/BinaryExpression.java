@@ -26,18 +26,6 @@ public class BinaryExpression extends AbstractExpression {
 		this.b = b;
 	}
 
-	public EBinop getOp() {
-		return op;
-	}
-
-	public Variable getA() {
-		return a;
-	}
-
-	public Variable getB() {
-		return b;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return Arrays.<LValue>asList(a, b);

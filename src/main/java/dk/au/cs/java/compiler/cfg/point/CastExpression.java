@@ -26,14 +26,6 @@ public class CastExpression extends AbstractExpression {
 		this.value = value;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
-	public Variable getValue() {
-		return value;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return Collections.<LValue>singletonList(value);

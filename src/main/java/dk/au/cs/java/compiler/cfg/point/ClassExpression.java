@@ -14,33 +14,20 @@ import java.util.List;
  * A class literal such as String.class, int.class or void.class.
  */
 public class ClassExpression extends AbstractExpression {
-	private final Type type;
 	private final Type classType;
 
 	/**
-	 * type is the type of the expression (java.lang.Class); the type the literal names comes from
-	 * the node.
+	 * type is the type of the expression (java.lang.Class) and is not kept; the type the literal
+	 * names comes from the node.
 	 */
 	public ClassExpression(Node node, Token token, Type type) {
 		super(token);
-		this.type = type;
 		if (node instanceof ANormalTypeClassPrimary)
 			classType = ((ANormalTypeClassPrimary) node).getClassType().getType();
 		else if (node instanceof APrimitiveTypeClassPrimary)
 			classType = ((APrimitiveTypeClassPrimary) node).getClassType().getType();
 		else
 			classType = PrimitiveType.VOID;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	/**
-	 * The type the literal names, such as int for int.class.
-	 */
-	public Type getClassType() {
-		return classType;
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package dk.au.cs.java.compiler.cfg.point;
 
-import dk.au.cs.java.compiler.cfg.gen.CommandBlock;
 import dk.au.cs.java.compiler.cfg.gen.Context;
 import dk.au.cs.java.compiler.node.Token;
 
@@ -11,10 +10,9 @@ import java.util.List;
  */
 public abstract class Command {
 	private final Token token;
-	private CommandBlock block;
 
 	/**
-	 * The block is set when the context adds the command, so the context is not kept here.
+	 * The context adds the command to its block, so the context is not kept here.
 	 */
 	protected Command(Token token, Context context) {
 		this.token = token;
@@ -22,14 +20,6 @@ public abstract class Command {
 
 	public Token getToken() {
 		return token;
-	}
-
-	public CommandBlock getBlock() {
-		return block;
-	}
-
-	public void setBlock(CommandBlock block) {
-		this.block = block;
 	}
 
 	/**

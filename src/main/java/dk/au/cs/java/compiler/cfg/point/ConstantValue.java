@@ -14,10 +14,6 @@ public class ConstantValue extends AbstractExpression implements Value {
 		this.constant = constant;
 	}
 
-	public Constant getConstant() {
-		return constant;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return Collections.emptyList();

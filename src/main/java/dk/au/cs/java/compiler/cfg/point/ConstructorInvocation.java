@@ -1,7 +1,6 @@
 package dk.au.cs.java.compiler.cfg.point;
 
 import dk.au.cs.java.compiler.node.Token;
-import dk.au.cs.java.compiler.type.members.Constructor;
 
 import java.util.List;
 
@@ -10,21 +9,10 @@ import java.util.List;
  */
 public class ConstructorInvocation extends Invocation {
 	private final ThisVariable receiver;
-	private final Constructor constructor;
 
-	public ConstructorInvocation(Token token, ThisVariable receiver, Constructor constructor,
-			List<Variable> arguments) {
+	public ConstructorInvocation(Token token, ThisVariable receiver, List<Variable> arguments) {
 		super(token, arguments);
 		this.receiver = receiver;
-		this.constructor = constructor;
-	}
-
-	public ThisVariable getReceiver() {
-		return receiver;
-	}
-
-	public Constructor getConstructor() {
-		return constructor;
 	}
 
 	@Override

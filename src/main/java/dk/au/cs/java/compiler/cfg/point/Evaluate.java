@@ -17,10 +17,6 @@ public class Evaluate extends Command {
 		this.expression = expression;
 	}
 
-	public Expression getExpression() {
-		return expression;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return expression.getReads();

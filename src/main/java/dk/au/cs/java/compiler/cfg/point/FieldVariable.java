@@ -19,26 +19,9 @@ public class FieldVariable extends AbstractExpression implements LValue {
 		this.field = field;
 	}
 
-	public Variable getReceiver() {
-		return receiver;
-	}
-
-	public Field getField() {
-		return field;
-	}
-
-	public boolean isStatic() {
-		return receiver == null;
-	}
-
 	@Override
 	public List<Variable> getOperands() {
 		return receiver == null ? Collections.<Variable>emptyList() : Collections.singletonList(receiver);
-	}
-
-	@Override
-	public List<LValue> getReads() {
-		return reads(getOperands(), this);
 	}
 
 	@Override

@@ -16,14 +16,6 @@ public class InstanceofExpression extends AbstractExpression {
 		this.value = value;
 	}
 
-	public ReferenceType getType() {
-		return type;
-	}
-
-	public Variable getValue() {
-		return value;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return Collections.<LValue>singletonList(value);

@@ -1,5 +1,6 @@
 package dk.au.cs.java.compiler.cfg.point;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,4 +12,14 @@ public interface LValue extends Expression {
 	 * index); empty for a variable.
 	 */
 	public List<Variable> getOperands();
+
+	/**
+	 * Loading from the l-value reads its operands, then the location itself.
+	 */
+	@Override
+	public default List<LValue> getReads() {
+		List<LValue> reads = new ArrayList<LValue>(getOperands());
+		reads.add(this);
+		return reads;
+	}
 }

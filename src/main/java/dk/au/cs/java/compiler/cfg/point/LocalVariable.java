@@ -13,10 +13,6 @@ public class LocalVariable extends Variable {
 		this.decl = decl;
 	}
 
-	public ALocalDecl getLocalDecl() {
-		return decl;
-	}
-
 	public String getName() {
 		return decl.getName().getText();
 	}

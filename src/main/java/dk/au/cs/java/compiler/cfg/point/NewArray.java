@@ -31,10 +31,6 @@ public class NewArray extends AbstractExpression {
 		this.dims = Collections.singletonList(length);
 	}
 
-	public ArrayType getType() {
-		return type;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return new ArrayList<LValue>(dims);

@@ -3,7 +3,6 @@ package dk.au.cs.java.compiler.cfg.point;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
-import dk.au.cs.java.compiler.type.members.Constructor;
 
 import java.util.List;
 
@@ -11,22 +10,11 @@ import java.util.List;
  * Allocation and construction of an object: new C(args).
  */
 public class NewObject extends Invocation {
-	private final Constructor constructor;
 	private final ClassOrInterface type;
 
-	public NewObject(Node node, Token token, Constructor constructor, ClassOrInterface type,
-			List<Variable> arguments) {
+	public NewObject(Node node, Token token, ClassOrInterface type, List<Variable> arguments) {
 		super(token, arguments);
-		this.constructor = constructor;
 		this.type = type;
-	}
-
-	public Constructor getConstructor() {
-		return constructor;
-	}
-
-	public ClassOrInterface getType() {
-		return type;
 	}
 
 	@Override

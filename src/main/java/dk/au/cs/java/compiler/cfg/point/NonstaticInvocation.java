@@ -24,14 +24,6 @@ public class NonstaticInvocation extends Invocation {
 		this.method = method;
 	}
 
-	public Variable getReceiver() {
-		return receiver;
-	}
-
-	public Method getMethod() {
-		return method;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		List<LValue> reads = new ArrayList<LValue>();

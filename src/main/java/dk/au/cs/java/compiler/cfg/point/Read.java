@@ -19,10 +19,6 @@ public class Read extends Command {
 		this.expression = expression;
 	}
 
-	public Expression getExpression() {
-		return expression;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return expression.getReads();

@@ -17,13 +17,6 @@ public class Return extends Command {
 		this.value = value;
 	}
 
-	/**
-	 * The returned variable, or null in a void method.
-	 */
-	public Variable getValue() {
-		return value;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return value == null ? Collections.<LValue>emptyList() : Collections.<LValue>singletonList(value);

@@ -21,10 +21,6 @@ public class StaticInvocation extends Invocation {
 		this.method = method;
 	}
 
-	public Method getMethod() {
-		return method;
-	}
-
 	@Override
 	public String toString() {
 		return receiverType.getName() + "." + method.getName() + argumentText();

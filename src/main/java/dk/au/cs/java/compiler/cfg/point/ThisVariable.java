@@ -13,10 +13,6 @@ public class ThisVariable extends Variable {
 		this.isSuper = isSuper;
 	}
 
-	public boolean isSuper() {
-		return isSuper;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof ThisVariable;

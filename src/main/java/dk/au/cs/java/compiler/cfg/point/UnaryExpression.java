@@ -6,6 +6,9 @@ import dk.au.cs.java.compiler.node.EUnop;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * - or ~ of a variable; ExpressionGenerator handles the other unary operators otherwise.
+ */
 public class UnaryExpression extends AbstractExpression {
 	private final EUnop op;
 	private final Variable value;
@@ -16,14 +19,6 @@ public class UnaryExpression extends AbstractExpression {
 		this.value = value;
 	}
 
-	public EUnop getOp() {
-		return op;
-	}
-
-	public Variable getValue() {
-		return value;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		return Collections.<LValue>singletonList(value);
@@ -31,12 +26,6 @@ public class UnaryExpression extends AbstractExpression {
 
 	@Override
 	public String toString() {
-		switch (op) {
-		case MINUS: return "-" + value;
-		case PLUS: return "+" + value;
-		case COMPLEMENT: return "~" + value;
-		case NOT: return "!" + value;
-		default: return op.toString().toLowerCase() + "(" + value + ")";
-		}
+		return (op == EUnop.MINUS ? "-" : "~") + value;
 	}
 }

@@ -15,11 +15,6 @@ public abstract class Variable extends AbstractExpression implements Value, LVal
 	}
 
 	@Override
-	public List<LValue> getReads() {
-		return Collections.<LValue>singletonList(this);
-	}
-
-	@Override
 	public List<Variable> getOperands() {
 		return Collections.emptyList();
 	}

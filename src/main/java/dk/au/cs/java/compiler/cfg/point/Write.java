@@ -20,10 +20,6 @@ public class Write extends Command {
 		this.value = value;
 	}
 
-	public Variable getValue() {
-		return value;
-	}
-
 	@Override
 	public List<LValue> getReads() {
 		List<LValue> reads = new ArrayList<LValue>(lvalue.getOperands());

@@ -24,28 +24,30 @@ public class ControlFlowGraphs {
 	}
 
 	public static void build(List<Start> trees) {
-		for (Start tree : trees)
-			for (PTypeDecl typeDecl : tree.getCompilationUnit().getTypeDecls()) {
-				if (!(typeDecl instanceof AClassTypeDecl))
-					continue;
-				AClassTypeDecl classDecl = (AClassTypeDecl) typeDecl;
-				String className = classDecl.getTypeDeclaration() != null
-						? classDecl.getTypeDeclaration().getName() : classDecl.getName().getText();
-				for (PDecl member : classDecl.getMembers()) {
-					if (member instanceof AMethodDecl) {
-						AMethodDecl method = (AMethodDecl) member;
-						if (method.getBody() != null)
-							method.setControlFlowGraph(StatementGenerator.generate(
-									name(className, method.getName().getText(), method.getFormals()),
-									method.getToken(), method.getBody().getStms()));
-					} else if (member instanceof AConstructorDecl) {
-						AConstructorDecl constructor = (AConstructorDecl) member;
-						constructor.setControlFlowGraph(StatementGenerator.generate(
-								name(className, "<init>", constructor.getFormals()),
-								constructor.getToken(), constructor.getBody().getStms()));
-					}
-				}
+		for (PDecl member : members(trees)) {
+			String className = ((PTypeDecl) member.parent()).getTypeDeclaration().getName();
+			if (member instanceof AMethodDecl) {
+				AMethodDecl method = (AMethodDecl) member;
+				if (method.getBody() != null)
+					method.setControlFlowGraph(StatementGenerator.generate(
+							name(className, method.getName().getText(), method.getFormals()),
+							method.getToken(), method.getBody().getStms()));
+			} else if (member instanceof AConstructorDecl) {
+				AConstructorDecl constructor = (AConstructorDecl) member;
+				constructor.setControlFlowGraph(StatementGenerator.generate(
+						name(className, "<init>", constructor.getFormals()),
+						constructor.getToken(), constructor.getBody().getStms()));
 			}
+		}
+	}
+
+	private static List<PDecl> members(List<Start> trees) {
+		List<PDecl> members = new ArrayList<PDecl>();
+		for (Start tree : trees)
+			for (PTypeDecl typeDecl : tree.getCompilationUnit().getTypeDecls())
+				if (typeDecl instanceof AClassTypeDecl)
+					members.addAll(((AClassTypeDecl) typeDecl).getMembers());
+		return members;
 	}
 
 	/**
@@ -62,14 +64,11 @@ public class ControlFlowGraphs {
 	 * Prints the graphs build has made, in source order, with an empty line after each.
 	 */
 	public static void print(List<Start> trees, PrintStream out) {
-		for (Start tree : trees)
-			for (PTypeDecl typeDecl : tree.getCompilationUnit().getTypeDecls())
-				for (PDecl member : typeDecl instanceof AClassTypeDecl
-						? ((AClassTypeDecl) typeDecl).getMembers() : new ArrayList<PDecl>())
-					if (member instanceof IControlFlowGraph) {
-						ControlFlowGraph graph = ((IControlFlowGraph) member).getControlFlowGraph();
-						if (graph != null)
-							out.println(graph);
-					}
+		for (PDecl member : members(trees))
+			if (member instanceof IControlFlowGraph) {
+				ControlFlowGraph graph = ((IControlFlowGraph) member).getControlFlowGraph();
+				if (graph != null)
+					out.println(graph);
+			}
 	}
 }
