@@ -52,6 +52,7 @@ import dk.au.cs.java.compiler.type.util.Types;
 import org.apache.bcel.Const;
 import org.apache.bcel.generic.ACONST_NULL;
 import org.apache.bcel.generic.ARRAYLENGTH;
+import org.apache.bcel.generic.ConstantPoolGen;
 import org.apache.bcel.generic.DNEG;
 import org.apache.bcel.generic.DUP;
 import org.apache.bcel.generic.FNEG;
@@ -60,6 +61,7 @@ import org.apache.bcel.generic.ICONST;
 import org.apache.bcel.generic.IINC;
 import org.apache.bcel.generic.INEG;
 import org.apache.bcel.generic.InstructionFactory;
+import org.apache.bcel.generic.LDC2_W;
 import org.apache.bcel.generic.LDC;
 import org.apache.bcel.generic.LNEG;
 import org.apache.bcel.generic.ObjectType;
@@ -172,7 +174,16 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         if (constant instanceof NullConstant) {
             il.appendInstr(new ACONST_NULL());
         } else if (constant != null && constant.isConstant()) {
-            il.appendInstr(context.getFactory().createConstant(constant.getValue()));
+            Object value = constant.getValue();
+            ConstantPoolGen pool = context.getFactory().getConstantPool();
+            // createConstant would push -0.0 as dconst_0 or fconst_0, which is +0.0.
+            if (value.equals(-0.0)) {
+                il.appendInstr(new LDC2_W(pool.addDouble(-0.0)));
+            } else if (value.equals(-0.0f)) {
+                il.appendInstr(new LDC(pool.addFloat(-0.0f)));
+            } else {
+                il.appendInstr(context.getFactory().createConstant(value));
+            }
         } else {
             throw new InternalCompilerError("Literal without a constant value");
         }

@@ -140,6 +140,7 @@ public class CodeGenerationTest {
             "        boolean b = true;",
             "        float f = 1.5f;",
             "        double d = 0.1;",
+            "        double nz = -0.0;",
             "        Object o = new Concat();",
             "        Object n = null;",
             "        String ns = null;",
@@ -158,7 +159,7 @@ public class CodeGenerationTest {
             "        t += 'z' + \"\" + 2.5f;",
             "        System.out.println(t);",
             "        System.out.println(null + \"x\" + 1 + 'c');",
-            "        System.out.println(\"\" + 1 + 2 + (1 + 2));",
+            "        System.out.println(\"\" + 1 + 2 + (1 + 2) + nz + -0.0f);",
             "        System.out.println(s.length() + s + (i > 40));",
             "    }",
             "}");
@@ -170,7 +171,7 @@ public class CodeGenerationTest {
             "ab42scdtrue",
             "x42cnullobjz2.5",
             "nullx1c",
-            "123",
+            "123-0.0-0.0",
             "1strue"), compileAndRun("Concat", source));
     }
 
