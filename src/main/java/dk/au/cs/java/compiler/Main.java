@@ -69,7 +69,7 @@ public class Main {
         if (printCfg) {
             ControlFlowGraphs.print(trees, System.out);
         }
-        CodeGeneration.generate(trees, new File("."));
+        CodeGeneration.generate(trees, files, new File("."));
         return 0;
     }
 

@@ -69,10 +69,15 @@ public final class CodeGeneration {
     private CodeGeneration() {
     }
 
-    public static void generate(List<Start> trees, File outputDir) {
-        for (Start tree : trees) {
-            for (PTypeDecl decl : tree.getCompilationUnit().getTypeDecls()) {
-                write(generateClass(decl), outputDir);
+    /**
+     * Writes the classes of each tree; files names the source file of each tree, for the
+     * SourceFile attribute.
+     */
+    public static void generate(List<Start> trees, List<String> files, File outputDir) {
+        for (int i = 0; i < trees.size(); i++) {
+            String sourceFile = new File(files.get(i)).getName();
+            for (PTypeDecl decl : trees.get(i).getCompilationUnit().getTypeDecls()) {
+                write(generateClass(decl, sourceFile), outputDir);
             }
         }
     }
@@ -91,7 +96,7 @@ public final class CodeGeneration {
         }
     }
 
-    static ClassGen generateClass(PTypeDecl decl) {
+    static ClassGen generateClass(PTypeDecl decl, String sourceFile) {
         TypeDeclaration typeDeclaration = decl.getTypeDeclaration();
         boolean isInterface = typeDeclaration.isInterface();
         List<PDecl> members = isInterface ? ((AInterfaceTypeDecl) decl).getMembers()
@@ -107,7 +112,7 @@ public final class CodeGeneration {
         flags |= isInterface ? Const.ACC_INTERFACE | Const.ACC_ABSTRACT : Const.ACC_SUPER;
         ClassGen classGen = new ClassGen(typeDeclaration.getName(),
             superclass != null ? superclass.getTypeDeclaration().getName() : "java.lang.Object",
-            typeDeclaration.getSimpleName() + ".java", flags, interfaces.toArray(new String[0]));
+            sourceFile, flags, interfaces.toArray(new String[0]));
         classGen.setMajor(MAJOR_VERSION);
         classGen.setMinor(0);
         InstructionFactory factory = new InstructionFactory(classGen, classGen.getConstantPool());

@@ -32,7 +32,7 @@ public class CodeGenerationTest {
     private String compileAndRun(String name, String source) throws Exception {
         List<Start> trees = Collections.singletonList(Parser.parse(new Lexer(source)));
         Checking.check(trees);
-        CodeGeneration.generate(trees, dir.toFile());
+        CodeGeneration.generate(trees, List.of(name + ".java"), dir.toFile());
         String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
         Process process = new ProcessBuilder(java, "-Xverify:all", "-cp", dir.toString(), name)
             .redirectErrorStream(true).start();
