@@ -19,22 +19,8 @@ final class TypeRules {
     private TypeRules() {
     }
 
-    private static String boxName(Type t) {
-        switch (t.kindType()) {
-        case BOOLEAN: return "java.lang.Boolean";
-        case BYTE: return "java.lang.Byte";
-        case SHORT: return "java.lang.Short";
-        case CHAR: return "java.lang.Character";
-        case INT: return "java.lang.Integer";
-        case LONG: return "java.lang.Long";
-        case FLOAT: return "java.lang.Float";
-        case DOUBLE: return "java.lang.Double";
-        default: return null;
-        }
-    }
-
     static ClassOrInterface box(Type t) {
-        return new ClassOrInterface(ClassEnvironment.lookup(boxName(t)));
+        return new ClassOrInterface(ClassEnvironment.lookup(Types.boxName(t)));
     }
 
     /**
@@ -46,7 +32,7 @@ final class TypeRules {
         }
         String name = ((ClassOrInterface) t).getTypeDeclaration().getName();
         for (PrimitiveType p : PRIMITIVES) {
-            if (name.equals(boxName(p))) {
+            if (name.equals(Types.boxName(p))) {
                 return p;
             }
         }

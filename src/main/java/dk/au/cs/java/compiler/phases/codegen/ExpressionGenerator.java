@@ -484,18 +484,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
      * constant (which ldc takes from class-file version 49 on).
      */
     private static void classLiteral(ExpressionContext context, Type type) {
-        String wrapper;
-        switch (type.kindType()) {
-        case BOOLEAN: wrapper = "java/lang/Boolean"; break;
-        case BYTE: wrapper = "java/lang/Byte"; break;
-        case SHORT: wrapper = "java/lang/Short"; break;
-        case CHAR: wrapper = "java/lang/Character"; break;
-        case INT: wrapper = "java/lang/Integer"; break;
-        case LONG: wrapper = "java/lang/Long"; break;
-        case FLOAT: wrapper = "java/lang/Float"; break;
-        case DOUBLE: wrapper = "java/lang/Double"; break;
-        case VOID: wrapper = "java/lang/Void"; break;
-        default:
+        String wrapper = Types.boxName(type);
+        if (wrapper == null) {
             context.getInstructionList().appendInstr(
                 new LDC(context.getFactory().getConstantPool().addClass(ownerOf(type, null))));
             return;

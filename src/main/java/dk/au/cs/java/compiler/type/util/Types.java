@@ -430,4 +430,23 @@ public class Types {
         }
         return overridden;
     }
+
+    /**
+     * The class whose TYPE field is the primitive type's class (java.lang.Integer for int), or
+     * null for a reference type.
+     */
+    public static String boxName(Type type) {
+        switch (type.kindType()) {
+        case BOOLEAN: return "java.lang.Boolean";
+        case BYTE: return "java.lang.Byte";
+        case SHORT: return "java.lang.Short";
+        case CHAR: return "java.lang.Character";
+        case INT: return "java.lang.Integer";
+        case LONG: return "java.lang.Long";
+        case FLOAT: return "java.lang.Float";
+        case DOUBLE: return "java.lang.Double";
+        case VOID: return "java.lang.Void";
+        default: return null;
+        }
+    }
 }
