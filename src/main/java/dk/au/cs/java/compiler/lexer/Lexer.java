@@ -210,15 +210,46 @@ public class Lexer {
         return false;
     }
 
+    /** The source as written, for line and column numbers. */
+    private final String source;
+    /** The source with its Unicode escapes translated (JLS 3.3), and a final Ctrl-Z dropped (JLS 3.5). */
     private final String src;
+    /** Where each character of src, and its end, stands in source. */
+    private final int[] at;
     private final int n;
     private int p;
     private int line = 1;
     private int col = 1;
 
     public Lexer(String source) {
-        this.src = source;
-        this.n = source.length();
+        this.source = source;
+        StringBuilder text = new StringBuilder();
+        int[] at = new int[source.length() + 1];
+        int slashes = 0;
+        for (int i = 0; i < source.length();) {
+            at[text.length()] = i;
+            char c = source.charAt(i);
+            int u = i + 1;
+            while (c == '\\' && slashes % 2 == 0 && u < source.length() && source.charAt(u) == 'u') {
+                u++;
+            }
+            if (u > i + 1 && u + 4 <= source.length() && source.substring(u, u + 4).matches("[0-9a-fA-F]{4}")) {
+                text.append((char) Integer.parseInt(source.substring(u, u + 4), 16));
+                slashes = 0;
+                i = u + 4;
+            } else {
+                text.append(c);
+                slashes = c == '\\' ? slashes + 1 : 0;
+                i++;
+            }
+        }
+        at[text.length()] = source.length();
+        if (text.length() > 0 && text.charAt(text.length() - 1) == '\u001a') {
+            text.setLength(text.length() - 1);
+        }
+        this.src = text.toString();
+        this.at = at;
+        this.n = src.length();
     }
 
     /**
@@ -293,15 +324,16 @@ public class Lexer {
     }
 
     private void advance(int len) {
-        for (int end = p + len; p < end; p++) {
-            char c = src.charAt(p);
-            if (c == '\n' || c == '\r' && (p + 1 == n || src.charAt(p + 1) != '\n')) {
+        for (int i = at[p], end = at[p + len]; i < end; i++) {
+            char c = source.charAt(i);
+            if (c == '\n' || c == '\r' && (i + 1 == source.length() || source.charAt(i + 1) != '\n')) {
                 line++;
                 col = 1;
             } else {
                 col++;
             }
         }
+        p += len;
     }
 
     /** Length of the match of kind bit at p, 0 if none. */
@@ -530,12 +562,6 @@ public class Lexer {
                 e++;
             }
             return e;
-        }
-        if (c == 'u') {
-            while (i < n && src.charAt(i) == 'u') {
-                i++;
-            }
-            return hexDigits(i) >= i + 4 ? i + 4 : -1;
         }
         return -1;
     }

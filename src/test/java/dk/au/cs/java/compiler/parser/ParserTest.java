@@ -10,6 +10,7 @@ import dk.au.cs.java.compiler.node.ABinaryExp;
 import dk.au.cs.java.compiler.node.AClassTypeDecl;
 import dk.au.cs.java.compiler.node.AElementXmlContent;
 import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AIfdefStm;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.ANonEmptyXmlElement;
@@ -61,6 +62,16 @@ class ParserTest {
         AIfdefStm elif = (AIfdefStm) ifdef.getElseStms().getFirst();
         assertEquals(0, elif.getThenStms().size());
         assertEquals(1, elif.getElseStms().size());
+    }
+
+    @Test
+    void translatesUnicodeEscapesBeforeTheTokens() {
+        Start start = Parser.parse(new Lexer("class A { int \\u0061b; String s = \"\\u005c\\u005c\\\\u0041\";\n"
+                + "  // \\u000a int c;\n}\u001a"));
+        AClassTypeDecl type = (AClassTypeDecl) start.getCompilationUnit().getTypeDecls().getFirst();
+        assertEquals("[ab@1:15, s@1:31, c@2:17]", type.getMembers().stream().map(m -> ((AFieldDecl) m).getName())
+                .map(t -> t.getText() + "@" + t.getLine() + ":" + t.getPos()).toList().toString());
+        assertEquals("\"\\\\\\\\u0041\"", ((APrimaryExp) ((AFieldDecl) type.getMembers().get(1)).getInit()).getPrimary().toString().trim());
     }
 
     @Test

@@ -140,21 +140,6 @@ final class Literals {
             case '"': b.append('"'); break;
             case '\'': b.append('\''); break;
             case '\\': b.append('\\'); break;
-            case 'u': {
-                while (i < s.length() && s.charAt(i) == 'u') {
-                    i++;
-                }
-                if (i + 4 > s.length()) {
-                    throw new CheckError(token, "Illegal unicode escape");
-                }
-                try {
-                    b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-                } catch (NumberFormatException e) {
-                    throw new CheckError(token, "Illegal unicode escape");
-                }
-                i += 3;
-                break;
-            }
             default:
                 if (c >= '0' && c <= '7') {
                     // Octal escape: up to three digits, at most \377.
