@@ -152,7 +152,7 @@ public class Checking {
     private void importDecl(PImportDecl node, FileContext file) {
         if (node instanceof ASingleTypeImportDecl) {
             AName name = ((ASingleTypeImportDecl) node).getName();
-            TypeDeclaration declaration = ClassEnvironment.lookup(dotted(name));
+            TypeDeclaration declaration = file.access(ClassEnvironment.lookup(dotted(name)), name.getIdentifiers().getLast());
             if (declaration == null) {
                 throw new CheckError(name.getToken(), "Undefined type: " + dotted(name));
             }

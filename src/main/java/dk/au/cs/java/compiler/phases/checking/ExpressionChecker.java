@@ -565,13 +565,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 b = widen(b, t);
             }
         } else if (Types.isReference(ta) && Types.isReference(tb)) {
-            if (Types.isSubtype(ta, tb)) {
-                t = tb;
-            } else if (Types.isSubtype(tb, ta)) {
-                t = ta;
-            } else {
-                t = commonSuperclass(ta, tb);
-            }
+            t = ta.kindType() == TypeKind.NULL ? tb : tb.kindType() == TypeKind.NULL ? ta : lub(ta, tb);
         } else if (TypeRules.isConvertibleByBoxing(ta, tb) || TypeRules.isConvertibleByBoxing(tb, ta)
                 || Types.isPrimitive(ta) && tb.kindType() == TypeKind.NULL
                 || Types.isPrimitive(tb) && ta.kindType() == TypeKind.NULL) {
@@ -591,16 +585,61 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     }
 
     /**
-     * The least upper bound of two reference types (JLS 15.12.2.7), approximated by the nearest
-     * common superclass: the interfaces both may share are left out.
+     * The least upper bound of two reference types (JLS 15.12.2.7): of two arrays of references,
+     * the array of their elements' bound; else the minimal supertypes both have, each with the
+     * type arguments both give it (raw where they differ). Several make an intersection, which
+     * stands here as a type variable bounded by them.
      */
-    private static Type commonSuperclass(Type a, Type b) {
-        for (ClassOrInterface c = memberType(a); c != null; c = c.getSuperclass()) {
-            if (Types.isSubtype(b, c)) {
-                return c;
+    private static Type lub(Type a, Type b) {
+        if (a instanceof ArrayType && b instanceof ArrayType && Types.isReference(((ArrayType) a).getElementType())
+                && Types.isReference(((ArrayType) b).getElementType())) {
+            return new ArrayType(lub(((ArrayType) a).getElementType(), ((ArrayType) b).getElementType()));
+        }
+        List<ClassOrInterface> shared = new ArrayList<ClassOrInterface>();
+        for (ClassOrInterface s : supertypes(a)) {
+            for (ClassOrInterface o : supertypes(b)) {
+                if (s.getTypeDeclaration() == o.getTypeDeclaration()) {
+                    shared.add(s.equals(o) ? s : s.getErasure());
+                }
             }
         }
-        return ClassEnvironment.getJavaLangObject();
+        List<Type> minimal = new ArrayList<Type>();
+        for (ClassOrInterface s : shared) {
+            boolean least = !minimal.contains(s);
+            for (ClassOrInterface o : shared) {
+                least &= o.getTypeDeclaration() == s.getTypeDeclaration() || !Types.isSubtype(o.getErasure(), s.getErasure());
+            }
+            if (least) {
+                minimal.add(s);
+            }
+        }
+        if (minimal.size() == 1) {
+            return minimal.get(0);
+        }
+        StringBuilder name = new StringBuilder();
+        for (Type m : minimal) {
+            name.append(name.length() > 0 ? " & " : "").append(m);
+        }
+        return new TypeVariable(name.toString(), null, () -> minimal);
+    }
+
+    /**
+     * A reference type and all its supertypes: an array's are Object, Cloneable and Serializable.
+     */
+    private static List<ClassOrInterface> supertypes(Type t) {
+        List<ClassOrInterface> all = new ArrayList<ClassOrInterface>();
+        if (t instanceof ArrayType) {
+            for (String name : new String[] {"java.lang.Object", "java.lang.Cloneable", "java.io.Serializable"}) {
+                all.add(new ClassOrInterface(ClassEnvironment.lookup(name)));
+            }
+        } else if (t instanceof TypeVariable && !((TypeVariable) t).getBounds().isEmpty()) {
+            for (Type bound : ((TypeVariable) t).getBounds()) {
+                all.addAll(supertypes(bound));
+            }
+        } else {
+            all.addAll(memberType(t).lookupOrder());
+        }
+        return all;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -825,14 +864,14 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             length.setType(PrimitiveType.INT);
             return length;
         }
-        Field f = field(dereference(t, name), name, scope);
+        Field f = field(dereference(t, name), p instanceof ASuperPrimary ? null : t, name, scope);
         node.setField(f);
         node.setType(TypeRules.concrete(f.getType()));
         return node;
     }
 
     private Node staticField(AFieldAccessPrimary node, ClassOrInterface owner, TIdentifier name, Scope scope) {
-        Field f = field(owner, name, scope);
+        Field f = field(owner, null, name, scope);
         if (!f.isStatic()) {
             throw new CheckError(name, "Non-static field " + name.getText() + " cannot be referenced from a static context");
         }
@@ -841,31 +880,46 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         return node;
     }
 
-    private Field field(ClassOrInterface owner, TIdentifier name, Scope scope) {
+    /**
+     * The field of the owner, used through an expression of the qualifier type (null for none).
+     */
+    private Field field(ClassOrInterface owner, Type qualifier, TIdentifier name, Scope scope) {
         Field f = owner.getField(name.getText());
         if (f == null) {
             throw new CheckError(name, "No field " + name.getText() + " in " + owner);
         }
-        if (!accessible(f, scope)) {
-            throw inaccessible(f, name, owner);
+        if (!accessible(f, qualifier, scope)) {
+            throw inaccessible(f, name);
         }
         return f;
     }
 
-    private static CheckError inaccessible(Member m, Token name, Type owner) {
-        return new CheckError(name, name.getText() + (m.isPrivate() ? " has private access in " + owner
-                : " is not public in " + owner + "; cannot be accessed from outside package"));
+    private static CheckError inaccessible(Member m, Token name) {
+        TypeDeclaration d = m.getDeclaringClass();
+        return new CheckError(name, m + (m.isPrivate() ? " has private access in " + d : m.isProtected()
+                ? " has protected access in " + d : " is not public in " + d + "; cannot be accessed from outside package"));
     }
 
-    static boolean accessible(Member m, Scope scope) {
-        if (m.isPublic() || m.isProtected()) {
+    /**
+     * Whether the member may be used here, through an expression of the qualifier type or (null)
+     * by simple name, super or a type name. From another package a protected member is used in a
+     * subclass only, an instance member there through that subclass (JLS 6.6.2); the clone() of an
+     * array type is public (JLS 10.7).
+     */
+    static boolean accessible(Member m, Type qualifier, Scope scope) {
+        if (m.isPublic()) {
             return true;
         }
         TypeDeclaration d = m.getDeclaringClass();
         if (m.isPrivate()) {
             return d == scope.cls.declaration;
         }
-        return d.getPackageName().equals(scope.cls.declaration.getPackageName());
+        if (d.getPackageName().equals(scope.cls.declaration.getPackageName())) {
+            return true;
+        }
+        return m.isProtected() && Types.isSubtype(scope.cls.type, d.getType().getErasure())
+                && (qualifier == null || m.isStatic() || Types.isSubtype(qualifier, scope.cls.type)
+                || qualifier instanceof ArrayType && m.getName().equals("clone"));
     }
 
     /**
@@ -887,8 +941,8 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             access.setType(local.getLocalType().getType());
             current = access;
         } else if (field != null) {
-            if (!accessible(field, scope)) {
-                throw inaccessible(field, first, scope.cls.type);
+            if (!accessible(field, null, scope)) {
+                throw inaccessible(field, first);
             }
             if (!field.isStatic() && !scope.hasThis()) {
                 throw new CheckError(first, "Non-static field " + firstText + " cannot be referenced from a static context");
@@ -901,7 +955,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             TypeDeclaration d = scope.cls.file.resolveSimpleType(firstText, first);
             while (d == null && next < ids.size()) {
                 qualified.append('.').append(ids.get(next).getText());
-                d = ClassEnvironment.lookup(qualified.toString());
+                d = scope.cls.file.access(ClassEnvironment.lookup(qualified.toString()), ids.get(next));
                 next++;
             }
             if (d == null) {
@@ -914,15 +968,16 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             if (type != null) {
                 Field f = type.getField(id.getText());
                 if (f == null) {
-                    TypeDeclaration member = ClassEnvironment.lookup(type.getTypeDeclaration().getName() + "$" + id.getText());
+                    TypeDeclaration member = scope.cls.file.access(
+                            ClassEnvironment.lookup(type.getTypeDeclaration().getName() + "$" + id.getText()), id);
                     if (member == null) {
                         throw new CheckError(id, "No field " + id.getText() + " in " + type);
                     }
                     type = new ClassOrInterface(member);
                     continue;
                 }
-                if (!accessible(f, scope)) {
-                    throw inaccessible(f, id, type);
+                if (!accessible(f, null, scope)) {
+                    throw inaccessible(f, id);
                 }
                 if (!f.isStatic()) {
                     throw new CheckError(id, "Non-static field " + id.getText() + " cannot be referenced from a static context");
@@ -939,8 +994,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 current = length;
                 continue;
             }
-            Field f = field(dereference(t, id), id, scope);
-            current = fieldAccess(f.isStatic() ? null : current, id, f);
+            current = fieldAccess(current, id, field(dereference(t, id), t, id, scope));
         }
         if (type != null) {
             if (!allowType) {
@@ -961,7 +1015,9 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     }
 
     /**
-     * A use of a constant variable as its value (a literal), other uses as they are.
+     * A use of a constant variable as its value (a literal), other uses as they are. Only a
+     * simple name or TypeName.Identifier names a constant (JLS 15.28); a field named through an
+     * expression is read at run time.
      */
     private PPrimary constantOrValue(PPrimary p, boolean assigned) {
         if (assigned) {
@@ -970,7 +1026,8 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         Constant c = null;
         if (p instanceof ALocalAccessPrimary) {
             c = checking.constantOf(((ALocalAccessPrimary) p).getLocalDecl());
-        } else if (p instanceof AFieldAccessPrimary) {
+        } else if (p instanceof AFieldAccessPrimary && (((AFieldAccessPrimary) p).getPrefix() == null
+                || ((AFieldAccessPrimary) p).getPrefix().isSynthetic())) {
             c = checking.constantOf(((AFieldAccessPrimary) p).getField());
         }
         if (c == null || !c.isConstant()) {
@@ -1049,23 +1106,28 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
 
     /**
      * Overload resolution (JLS 15.12.2) without boxing and varargs: the applicable members by
-     * subtyping and widening, then the most specific one.
+     * subtyping and widening, then the most specific one. The qualifier is as for accessible.
      */
-    private <M extends Member> M choose(List<M> candidates, List<Type> args, Token token, String what, Scope scope) {
+    private <M extends Member> M choose(List<M> candidates, List<Type> args, Token token, String what, Type qualifier, Scope scope) {
         List<M> applicable = new ArrayList<M>();
         for (M m : candidates) {
-            if (accessible(m, scope) && Types.isApplicable(parameters(m), args)) {
+            if (accessible(m, qualifier, scope) && Types.isApplicable(parameters(m), args)) {
                 applicable.add(m);
             }
         }
         if (applicable.isEmpty()) {
             for (M m : candidates) {
-                if (accessible(m, scope) && applicableByBoxing(m, args)) {
+                if (Types.isApplicable(parameters(m), args)) {
+                    throw inaccessible(m, token);
+                }
+            }
+            for (M m : candidates) {
+                if (accessible(m, qualifier, scope) && applicableByBoxing(m, args)) {
                     throw new CheckError(token, "Boxing is not supported");
                 }
             }
             for (M m : candidates) {
-                if (accessible(m, scope) && applicableByVarargs(m, args)) {
+                if (accessible(m, qualifier, scope) && applicableByVarargs(m, args)) {
                     throw new CheckError(token, "Varargs is not supported");
                 }
             }
@@ -1104,6 +1166,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         boolean staticOnly = false;
         boolean implicitThis = false;
         boolean isSuper = false;
+        Type qualifier = null;
         PPrimary prefix = node.getPrefix();
         if (prefix == null) {
             owner = scope.cls.type;
@@ -1119,12 +1182,13 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 staticOnly = true;
                 node.setPrefix(null);
             } else {
-                owner = dereference(((PPrimary) p).getType(), name);
+                qualifier = ((PPrimary) p).getType();
+                owner = dereference(qualifier, name);
             }
         }
         List<Type> args = arguments(node.getArguments(), scope);
         Method m = choose(owner.getMethods(name.getText()), args, name,
-                "method " + Member.signature(name.getText(), args) + " in " + owner, scope);
+                "method " + Member.signature(name.getText(), args) + " in " + owner, qualifier, scope);
         if (m.isStatic()) {
             if (isSuper) {
                 node.setPrefix(null);
@@ -1138,6 +1202,10 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             throw new CheckError(name, "Abstract method " + m + " in " + m.getDeclaringClass().getName() + " cannot be accessed directly");
         }
         m = Types.inferTypeArguments(m, args);
+        if (qualifier instanceof ArrayType && m.getName().equals("clone")) {
+            // The clone() of an array type returns that type (JLS 10.7).
+            m = m.withReturnType(qualifier);
+        }
         convertArguments(node.getArguments(), m.getParameterTypes());
         node.setMethod(m);
         node.setType(TypeRules.concrete(m.getReturnType()));
@@ -1157,7 +1225,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         }
         List<Type> args = arguments(node.getArguments(), scope);
         Constructor c = choose(type.getConstructors(), args, node.getToken(),
-                "constructor " + Member.signature(d.getSimpleName(), args) + " in " + type, scope);
+                "constructor " + Member.signature(d.getSimpleName(), args) + " in " + type, type, scope);
         convertArguments(node.getArguments(), c.getParameterTypes());
         node.setConstructor(c);
         node.setType(type);
@@ -1172,7 +1240,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         List<Type> args = arguments(arguments, scope);
         scope.constructorArguments = false;
         Constructor c = choose(type.getConstructors(), args, token,
-                "constructor " + Member.signature(type.getTypeDeclaration().getSimpleName(), args) + " in " + type, scope);
+                "constructor " + Member.signature(type.getTypeDeclaration().getSimpleName(), args) + " in " + type, null, scope);
         convertArguments(arguments, c.getParameterTypes());
         return c;
     }

@@ -29,7 +29,20 @@ final class FileContext {
     }
 
     /**
-     * The class a simple type name denotes, or null.
+     * The class, found by name, if this file may use it: a public one or one of its own package
+     * (JLS 6.6.1).
+     */
+    TypeDeclaration access(TypeDeclaration d, Token token) {
+        if (d != null && !d.isPublic() && !d.getPackageName().equals(packageName)) {
+            throw new CheckError(token, d.getSimpleName() + " is not public in " + d.getPackageName()
+                    + "; cannot be accessed from outside package");
+        }
+        return d;
+    }
+
+    /**
+     * The class a simple type name denotes, or null. A type-import-on-demand brings in the public
+     * classes only.
      */
     TypeDeclaration resolveSimpleType(String name, Token token) {
         TypeDeclaration found = ownTypes.get(name);
@@ -42,6 +55,9 @@ final class FileContext {
         if (found == null) {
             for (String pkg : onDemandImports) {
                 TypeDeclaration d = ClassEnvironment.lookup(pkg + "." + name);
+                if (d != null && !d.isPublic() && !d.getPackageName().equals(packageName)) {
+                    continue;
+                }
                 if (d != null && found != null && d != found) {
                     throw new CheckError(token, "Ambiguous type name: " + name);
                 }

@@ -99,7 +99,7 @@ final class TypeResolver extends QuestionAnswerAdapter<FileContext, Type> {
         int used = 1;
         while (declaration == null && used < ids.size() && ids.get(used - 1).getTypeArguments().isEmpty()) {
             qualified.append('.').append(ids.get(used).getIdentifier().getText());
-            declaration = ClassEnvironment.lookup(qualified.toString());
+            declaration = file.access(ClassEnvironment.lookup(qualified.toString()), ids.get(used).getToken());
             used++;
         }
         if (declaration == null) {
@@ -110,7 +110,8 @@ final class TypeResolver extends QuestionAnswerAdapter<FileContext, Type> {
             if (!ids.get(used - 1).getTypeArguments().isEmpty()) {
                 throw new CheckError(ids.get(used).getToken(), "Inner class is not supported");
             }
-            TypeDeclaration member = ClassEnvironment.lookup(declaration.getName() + "$" + ids.get(used).getIdentifier().getText());
+            TypeDeclaration member = file.access(ClassEnvironment.lookup(declaration.getName() + "$"
+                    + ids.get(used).getIdentifier().getText()), ids.get(used).getToken());
             if (member == null) {
                 throw new CheckError(ids.get(used).getToken(), "Undefined type: " + declaration.getName() + "."
                         + ids.get(used).getIdentifier().getText());

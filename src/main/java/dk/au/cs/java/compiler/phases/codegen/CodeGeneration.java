@@ -28,9 +28,11 @@ import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.Types;
 
 import org.apache.bcel.Const;
+import org.apache.bcel.classfile.ConstantValue;
 import org.apache.bcel.generic.ACONST_NULL;
 import org.apache.bcel.generic.ATHROW;
 import org.apache.bcel.generic.ClassGen;
+import org.apache.bcel.generic.ConstantPoolGen;
 import org.apache.bcel.generic.FieldGen;
 import org.apache.bcel.generic.GotoInstruction;
 import org.apache.bcel.generic.Instruction;
@@ -201,8 +203,15 @@ public final class CodeGeneration {
         case CHAR: fieldGen.setInitValue((char) number.intValue()); break;
         case INT: fieldGen.setInitValue(number.intValue()); break;
         case LONG: fieldGen.setInitValue(number.longValue()); break;
-        case FLOAT: fieldGen.setInitValue(number.floatValue()); break;
-        case DOUBLE: fieldGen.setInitValue(number.doubleValue()); break;
+        case FLOAT:
+        case DOUBLE: {
+            // FieldGen leaves out a zero as the default value, which -0.0 is not.
+            ConstantPoolGen pool = fieldGen.getConstantPool();
+            int index = type.kindType() == TypeKind.FLOAT
+                ? pool.addFloat(number.floatValue()) : pool.addDouble(number.doubleValue());
+            fieldGen.addAttribute(new ConstantValue(pool.addUtf8("ConstantValue"), 2, index, pool.getConstantPool()));
+            break;
+        }
         default: throw new InternalCompilerError("No constant value for " + type);
         }
     }

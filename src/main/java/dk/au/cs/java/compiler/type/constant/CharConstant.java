@@ -62,10 +62,10 @@ public class CharConstant extends AbstractConstant implements IntConstant {
     @Override
     public Constant applyUnop(EUnop op) {
         switch(op) {
-        // Minus and complement promote to int, so -'a' gives the int -97.
+        // Plus, minus and complement promote to int, so -'a' gives the int -97.
         case MINUS: return new IntegerConstant(-value);
         case COMPLEMENT: return new IntegerConstant(~value);
-        case PLUS: return this;
+        case PLUS: return new IntegerConstant(value);
         default:
             throw new IllegalArgumentException("Unexpected unop in CharConstant.applyUnop(" + op + ")");
         }

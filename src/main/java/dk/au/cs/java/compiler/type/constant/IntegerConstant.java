@@ -79,7 +79,7 @@ public class IntegerConstant extends AbstractConstant implements IntConstant {
 		case COMPLEMENT:
 			return new IntegerConstant( ~ value);
 		case PLUS:
-			return this;
+			return new IntegerConstant(value);
 		default:
 			throw new IllegalArgumentException("Unexpected unop in IntegerConstant.applyUnop(" + op + ")");
 		}
@@ -99,7 +99,7 @@ public class IntegerConstant extends AbstractConstant implements IntConstant {
 		case FLOAT:
 			return new FloatConstant((float) value);
 		case INT:
-			return this;
+			return new IntegerConstant(value);
 		case LONG:
 			return new LongConstant((long) value);
 		case SHORT:

@@ -125,6 +125,10 @@ public class TypeDeclaration {
         return node != null;
     }
 
+    public boolean isPublic() {
+        return Modifier.isPublic(modifiers);
+    }
+
     public boolean isInterface() {
         return Modifier.isInterface(modifiers);
     }

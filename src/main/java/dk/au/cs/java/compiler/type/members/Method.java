@@ -86,6 +86,13 @@ public class Method extends Member {
     }
 
     /**
+     * The method with another return type, as the clone() of an array type returns that type.
+     */
+    public Method withReturnType(Type type) {
+        return new Method(declaration, type, parameterTypes, typeParameters);
+    }
+
+    /**
      * The JVM descriptor of the declared erasure, such as (I)Ljava/lang/Object;.
      */
     public String getDescriptor() {

@@ -32,10 +32,13 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class CheckingTest {
-    private static Start check(String source) {
-        Start tree = Parser.parse(new Lexer(source));
-        Checking.check(List.of(tree));
-        return tree;
+    private static Start check(String... sources) {
+        List<Start> trees = new ArrayList<Start>();
+        for (String source : sources) {
+            trees.add(Parser.parse(new Lexer(source)));
+        }
+        Checking.check(trees);
+        return trees.get(0);
     }
 
     private static <T extends Node> List<T> find(Node root, final Class<T> kind) {
@@ -110,6 +113,31 @@ class CheckingTest {
     }
 
     @Test
+    void constantsByNameOnlyArrayClonesAndConditionalBounds() {
+        Start tree = check(String.join("\n",
+            "interface Shape { }",
+            "class Circle implements Shape { }",
+            "class Square implements Shape { }",
+            "class A {",
+            "    static final int IK = 7;",
+            "    static final byte FB = 1;",
+            "    static int m(A o, boolean t, int[] a) {",
+            "        String e = \"e\" + o.IK;",
+            "        int c = (int) FB;",
+            "        int[] b = a.clone();",
+            "        Shape s = t ? new Circle() : new Square();",
+            "        CharSequence cs = t ? \"s\" : new StringBuilder(\"b\");",
+            "        Object[] oa = t ? new String[1] : new Integer[2];",
+            "        while (o.IK == 7) { return 1; }",
+            "        return 2;",
+            "    }",
+            "}"));
+        Map<String, PExp> init = locals(tree);
+        assertInstanceOf(AConcatBinop.class, ((ABinaryExp) init.get("e")).getOp());
+        assertSame(PrimitiveType.INT, init.get("c").getType());
+    }
+
+    @Test
     void errorsAtTheOffendingToken() {
         String[][] cases = {
             { "class A { int m() { return x; } }", "1:28: Undefined name: x" },
@@ -125,9 +153,23 @@ class CheckingTest {
             { "class A { void m(int[] a) { for (int x : a) { } } }", "1:29: Enhanced for is not supported" },
             { "class A { void m(int a) { switch (a) { } } }", "1:27: Switch is not supported" },
             { "class A { class B { } }", "1:11: Nested class is not supported" },
+            { "class A { static final int K = 7; void m(A o) { byte b = o.K; } }", "1:60: Incompatible types: int cannot be converted to byte" },
+            { "class A { void m() { Object o = new Object(); o.clone(); } }", "1:49: clone() has protected access in java.lang.Object" },
+            { "class A { void m(B b) { b.p(); } } class B { private void p() { } }", "1:27: p() has private access in B" },
+            { "class A { void m() { new B(); } } class B { private B() { } }", "1:22: B() has private access in B" },
         };
         for (String[] c : cases) {
             CheckError e = assertThrows(CheckError.class, () -> check(c[0]), c[0]);
+            assertEquals(c[1], e.getToken().getLine() + ":" + e.getToken().getPos() + ": " + e.getMessage(), c[0]);
+        }
+        String q = "package q; public class P { protected int x; } class H { }";
+        String[][] packages = {
+            { "package r; class B extends q.P { void m(q.P p) { x = 1; p.x = 2; } }", "1:59: x has protected access in q.P" },
+            { "package r; import q.H; class B { }", "1:21: H is not public in q; cannot be accessed from outside package" },
+            { "package r; class B { q.H h; }", "1:24: H is not public in q; cannot be accessed from outside package" },
+        };
+        for (String[] c : packages) {
+            CheckError e = assertThrows(CheckError.class, () -> check(c[0], q), c[0]);
             assertEquals(c[1], e.getToken().getLine() + ":" + e.getToken().getPos() + ": " + e.getMessage(), c[0]);
         }
     }

@@ -262,6 +262,26 @@ public class CodeGenerationTest {
     }
 
     @Test
+    public void arrayClonesConditionalBoundsAndPromotedConstants() throws Exception {
+        String source = lines(
+            "public class Clones {",
+            "    static final int IK = 7;",
+            "    static void p(char c) { System.out.print(\"c\"); }",
+            "    static void p(int i) { System.out.print(\"i\"); }",
+            "    public static void main(String[] args) {",
+            "        int[] a = {1, 2};",
+            "        int[] b = a.clone();",
+            "        b[0] = 5;",
+            "        CharSequence cs = args.length == 0 ? \"cs\" : new StringBuilder();",
+            "        Clones o = new Clones();",
+            "        p(+'a');",
+            "        System.out.println(a[0] + \" \" + b[0] + \" \" + cs.length() + (\"e\" + o.IK == \"e7\"));",
+            "    }",
+            "}");
+        assertEquals("i1 5 2false\n", compileAndRun("Clones", source));
+    }
+
+    @Test
     public void constantsInTheClassFile() throws Exception {
         String source = lines(
             "public class Constants {",
@@ -274,6 +294,7 @@ public class CodeGenerationTest {
             "    static final boolean B = !false;",
             "    static final byte BY = (byte) 300;",
             "    static final short SH = -2;",
+            "    static final double NZ = -0.0;",
             "    static int counter = 7;",
             "    static final String NOT_CONST = S + counter;",
             "    final int inst = 5;",
@@ -301,6 +322,7 @@ public class CodeGenerationTest {
         assertEquals("1", constants.get("B"));
         assertEquals("44", constants.get("BY"));
         assertEquals("-2", constants.get("SH"));
+        assertEquals("-0.0", constants.get("NZ"));
         assertNull(constants.get("counter"));
         assertNull(constants.get("NOT_CONST"));
     }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import dk.au.cs.java.compiler.node.EBinop;
+import dk.au.cs.java.compiler.node.EUnop;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 
 import org.junit.jupiter.api.Test;
@@ -21,5 +22,14 @@ class ConstantFoldingTest {
         assertEquals("a1c", a1.applyBinop(EBinop.ADD, new CharConstant('c')).getValue());
         assertEquals("nullx", NullConstant.INSTANCE.applyBinop(EBinop.ADD, new StringConstant("x")).getValue());
         assertEquals("\"a\\n\"", new StringConstant("a\n").getText());
+    }
+
+    @Test
+    void unaryPlusAndCastToIntPromoteToInt() {
+        Constant plus = new CharConstant('a').applyUnop(EUnop.PLUS);
+        assertEquals(97, plus.getValue());
+        assertSame(PrimitiveType.INT, plus.getType());
+        assertSame(PrimitiveType.INT, new IntegerConstant((byte) 5).applyUnop(EUnop.PLUS).getType());
+        assertSame(PrimitiveType.INT, new IntegerConstant((short) 7).applyCast(PrimitiveType.INT).getType());
     }
 }
