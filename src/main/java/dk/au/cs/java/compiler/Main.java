@@ -1,5 +1,6 @@
 package dk.au.cs.java.compiler;
 
+import dk.au.cs.java.compiler.cfg.ControlFlowGraph;
 import dk.au.cs.java.compiler.lexer.Lexer;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.Start;
@@ -65,9 +66,9 @@ public class Main {
         } catch (CheckError e) {
             return error(fileOf(e.getToken(), trees, files), e.getToken(), e.getMessage());
         }
-        ControlFlowGraphs.build(trees);
+        List<ControlFlowGraph> graphs = ControlFlowGraphs.build(trees);
         if (printCfg) {
-            ControlFlowGraphs.print(trees, System.out);
+            ControlFlowGraphs.print(graphs, System.out);
         }
         CodeGeneration.generate(trees, files, new File("."));
         return 0;

@@ -107,4 +107,26 @@ class ControlFlowGraphTest {
 		assertEquals(graph.getExit(), target(after, Edge.Kind.GOTO));
 		assertTrue(graph.toString().contains("false -> " + after + " (dead)"));
 	}
+
+	@Test
+	void fieldInitializersFollowSuperAndStaticOnesMakeClinit() {
+		ClassEnvironment.reset();
+		List<Start> trees = List.of(Parser.parse(new Lexer("class T { int x = 2; static final int K = 3;"
+				+ " static int[] a = new int[K]; static { for (int i = 0; i < K; i++) a[i] = i; }"
+				+ " T() { super(); } T(int y) { this(); } }")));
+		Checking.check(trees);
+		List<ControlFlowGraph> graphs = ControlFlowGraphs.build(trees);
+		assertEquals(List.of("T.<init>()", "T.<init>(int)", "T.<clinit>()"),
+				graphs.stream().map(g -> g.toString().split("\n")[0]).toList());
+		assertEquals("[super(), t0 = 2, this.x = t0]", graphs.get(0).getEntry().getCommands().toString());
+		assertEquals(1, graphs.get(1).getEntry().getCommands().size());
+
+		ControlFlowGraph clinit = graphs.get(2);
+		List<?> entry = clinit.getEntry().getCommands();
+		assertEquals("[t0 = 3, t1 = new int[t0], T.a = t1, i = 0]", entry.toString());
+		CommandBlock loop = target(clinit.getEntry(), Edge.Kind.GOTO);
+		CommandBlock update = target(target(loop, Edge.Kind.TRUE), Edge.Kind.GOTO);
+		assertEquals(loop, target(update, Edge.Kind.GOTO));
+		assertEquals(clinit.getExit(), target(target(loop, Edge.Kind.FALSE), Edge.Kind.GOTO));
+	}
 }

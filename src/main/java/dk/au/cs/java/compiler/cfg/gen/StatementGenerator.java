@@ -4,30 +4,39 @@ import dk.au.cs.java.compiler.cfg.ControlFlowGraph;
 import dk.au.cs.java.compiler.cfg.point.ConstructorInvocation;
 import dk.au.cs.java.compiler.cfg.point.Evaluate;
 import dk.au.cs.java.compiler.cfg.point.Expression;
+import dk.au.cs.java.compiler.cfg.point.FieldVariable;
 import dk.au.cs.java.compiler.cfg.point.Invocation;
 import dk.au.cs.java.compiler.cfg.point.LocalVariable;
 import dk.au.cs.java.compiler.cfg.point.Read;
 import dk.au.cs.java.compiler.cfg.point.Return;
 import dk.au.cs.java.compiler.cfg.point.ThisVariable;
 import dk.au.cs.java.compiler.cfg.point.Variable;
+import dk.au.cs.java.compiler.cfg.point.Write;
 import dk.au.cs.java.compiler.node.ABlockStm;
 import dk.au.cs.java.compiler.node.ABreakStm;
+import dk.au.cs.java.compiler.node.AClassTypeDecl;
 import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
 import dk.au.cs.java.compiler.node.AContinueStm;
 import dk.au.cs.java.compiler.node.ADoStm;
 import dk.au.cs.java.compiler.node.AEmptyStm;
 import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AForStm;
 import dk.au.cs.java.compiler.node.AIfStm;
 import dk.au.cs.java.compiler.node.AListStm;
 import dk.au.cs.java.compiler.node.ALocalDeclStm;
 import dk.au.cs.java.compiler.node.AReturnStm;
+import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.TSuper;
 import dk.au.cs.java.compiler.node.Token;
+import dk.au.cs.java.compiler.type.members.Field;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -44,6 +53,18 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 	 * block that every return and the end of the body go to.
 	 */
 	public static ControlFlowGraph generate(String name, Token token, List<PStm> body) {
+		return generate(name, token, Collections.<PDecl>emptyList(), body);
+	}
+
+	/**
+	 * The graph of the static initialization of a class, <clinit>: the static initializers among
+	 * its members, in source order.
+	 */
+	public static ControlFlowGraph generateStaticInitializer(String name, Token token, List<PDecl> members) {
+		return generate(name, token, members, Collections.<PStm>emptyList());
+	}
+
+	private static ControlFlowGraph generate(String name, Token token, List<PDecl> members, List<PStm> body) {
 		ControlFlowGraph graph = new ControlFlowGraph(name);
 		Context context = new Context(graph);
 		CommandBlock entry = new CommandBlock(token, context);
@@ -51,12 +72,48 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 		graph.setEntry(entry);
 		graph.setExit(exit);
 		context.startBlock(entry);
+		initializers(members, true, context);
 		for (PStm stm : body)
 			stm.apply(INSTANCE, context);
 		context.startBlock(exit);
 		context.endBlock();
 		graph.finish();
 		return graph;
+	}
+
+	/**
+	 * Whether the member runs in each constructor after super(...) or, static, in <clinit>: a field
+	 * initializer (but for a static constant's, which the class file holds) or a static initializer
+	 * block.
+	 */
+	public static boolean isInitializer(PDecl member, boolean isStatic) {
+		if (member instanceof AStaticInitDecl)
+			return isStatic;
+		if (!(member instanceof AFieldDecl) || ((AFieldDecl) member).getInit() == null)
+			return false;
+		Field field = ((AFieldDecl) member).getField();
+		return field.isStatic() == isStatic && !(isStatic && field.getConstant() != null);
+	}
+
+	/**
+	 * The instance or static initializers among the members, in source order; a field initializer
+	 * is a write of the field.
+	 */
+	private static void initializers(List<PDecl> members, boolean isStatic, Context context) {
+		for (PDecl member : members) {
+			if (!isInitializer(member, isStatic))
+				continue;
+			if (member instanceof AStaticInitDecl) {
+				for (PStm stm : ((AStaticInitDecl) member).getBody().getStms())
+					stm.apply(INSTANCE, context);
+			} else {
+				AFieldDecl decl = (AFieldDecl) member;
+				Token token = decl.getToken();
+				Variable value = decl.getInit().apply(VariableGenerator.INSTANCE, context);
+				context.addCommand(new Write(token, context, new FieldVariable(token,
+						isStatic ? null : new ThisVariable(token, false), decl.getField()), value));
+			}
+		}
 	}
 
 	static void condition(Context context, PExp condition,
@@ -105,6 +162,14 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 		ThisVariable receiver = new ThisVariable(token, token instanceof TSuper);
 		context.addCommand(new Evaluate(token, context,
 				new ConstructorInvocation(token, receiver, arguments)));
+		// The field initializers run after super(...); this(...) leaves them to the constructor it
+		// calls.
+		if (token instanceof TSuper) {
+			Node type = node;
+			while (!(type instanceof AClassTypeDecl))
+				type = type.parent();
+			initializers(((AClassTypeDecl) type).getMembers(), false, context);
+		}
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import dk.au.cs.java.compiler.node.AClassTypeDecl;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
-import dk.au.cs.java.compiler.node.IControlFlowGraph;
 import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.Start;
@@ -17,37 +16,48 @@ import java.util.List;
 
 /**
  * The control-flow graph phase: one graph per method and constructor body, kept on its
- * declaration.
+ * declaration, and one of the static initialization of each class that has static initializers.
  */
 public class ControlFlowGraphs {
 	private ControlFlowGraphs() {
 	}
 
-	public static void build(List<Start> trees) {
-		for (PDecl member : members(trees)) {
-			String className = ((PTypeDecl) member.parent()).getTypeDeclaration().getName();
+	/**
+	 * Builds the graphs and gives them in source order, a class's <clinit> after its members.
+	 */
+	public static List<ControlFlowGraph> build(List<Start> trees) {
+		List<ControlFlowGraph> graphs = new ArrayList<ControlFlowGraph>();
+		for (Start tree : trees)
+			for (PTypeDecl typeDecl : tree.getCompilationUnit().getTypeDecls())
+				if (typeDecl instanceof AClassTypeDecl)
+					build((AClassTypeDecl) typeDecl, graphs);
+		return graphs;
+	}
+
+	private static void build(AClassTypeDecl type, List<ControlFlowGraph> graphs) {
+		String className = type.getTypeDeclaration().getName();
+		boolean staticInitializers = false;
+		for (PDecl member : type.getMembers()) {
 			if (member instanceof AMethodDecl) {
 				AMethodDecl method = (AMethodDecl) member;
-				if (method.getBody() != null)
+				if (method.getBody() != null) {
 					method.setControlFlowGraph(StatementGenerator.generate(
 							name(className, method.getName().getText(), method.getFormals()),
 							method.getToken(), method.getBody().getStms()));
+					graphs.add(method.getControlFlowGraph());
+				}
 			} else if (member instanceof AConstructorDecl) {
 				AConstructorDecl constructor = (AConstructorDecl) member;
 				constructor.setControlFlowGraph(StatementGenerator.generate(
 						name(className, "<init>", constructor.getFormals()),
 						constructor.getToken(), constructor.getBody().getStms()));
+				graphs.add(constructor.getControlFlowGraph());
 			}
+			staticInitializers |= StatementGenerator.isInitializer(member, true);
 		}
-	}
-
-	private static List<PDecl> members(List<Start> trees) {
-		List<PDecl> members = new ArrayList<PDecl>();
-		for (Start tree : trees)
-			for (PTypeDecl typeDecl : tree.getCompilationUnit().getTypeDecls())
-				if (typeDecl instanceof AClassTypeDecl)
-					members.addAll(((AClassTypeDecl) typeDecl).getMembers());
-		return members;
+		if (staticInitializers)
+			graphs.add(StatementGenerator.generateStaticInitializer(className + ".<clinit>()",
+					type.getToken(), type.getMembers()));
 	}
 
 	/**
@@ -61,14 +71,10 @@ public class ControlFlowGraphs {
 	}
 
 	/**
-	 * Prints the graphs build has made, in source order, with an empty line after each.
+	 * Prints the graphs build has made, with an empty line after each.
 	 */
-	public static void print(List<Start> trees, PrintStream out) {
-		for (PDecl member : members(trees))
-			if (member instanceof IControlFlowGraph) {
-				ControlFlowGraph graph = ((IControlFlowGraph) member).getControlFlowGraph();
-				if (graph != null)
-					out.println(graph);
-			}
+	public static void print(List<ControlFlowGraph> graphs, PrintStream out) {
+		for (ControlFlowGraph graph : graphs)
+			out.println(graph);
 	}
 }
