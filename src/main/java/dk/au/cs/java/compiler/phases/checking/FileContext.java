@@ -29,11 +29,17 @@ final class FileContext {
     }
 
     /**
-     * The class, found by name, if this file may use it: a public one or one of its own package
-     * (JLS 6.6.1).
+     * Whether this file may use the class: a public one or one of its own package (JLS 6.6.1).
+     */
+    private boolean accessible(TypeDeclaration d) {
+        return d.isPublic() || d.getPackageName().equals(packageName);
+    }
+
+    /**
+     * The class, found by name, if this file may use it.
      */
     TypeDeclaration access(TypeDeclaration d, Token token) {
-        if (d != null && !d.isPublic() && !d.getPackageName().equals(packageName)) {
+        if (d != null && !accessible(d)) {
             throw new CheckError(token, d.getSimpleName() + " is not public in " + d.getPackageName()
                     + "; cannot be accessed from outside package");
         }
@@ -55,7 +61,7 @@ final class FileContext {
         if (found == null) {
             for (String pkg : onDemandImports) {
                 TypeDeclaration d = ClassEnvironment.lookup(pkg + "." + name);
-                if (d != null && !d.isPublic() && !d.getPackageName().equals(packageName)) {
+                if (d != null && !accessible(d)) {
                     continue;
                 }
                 if (d != null && found != null && d != found) {
