@@ -15,7 +15,8 @@ import dk.au.cs.java.compiler.node.*;
 public class Lexer {
 
     /**
-     * The token kinds a parser state accepts, one bit per kind; tools/token-bits.txt lists the bits.
+     * The token kinds a parser state accepts, one bit per kind; the constants and kind(...) calls
+     * below give the bits.
      */
     public static class TokenSet {
         private final long[] words;

@@ -7,8 +7,9 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * The parser's driver, the values of the grammar symbols and one reduce method per production of
- * tools/grammar.txt (reduceN builds the value of production N from the values of its right-hand side).
+ * The parser's driver, the values of the grammar symbols and one reduce method per production,
+ * which the comment above it gives (reduceN builds the value of production N from the values of
+ * its right-hand side).
  */
 public final class Parser {
 

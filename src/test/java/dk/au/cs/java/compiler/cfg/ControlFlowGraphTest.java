@@ -113,10 +113,10 @@ class ControlFlowGraphTest {
 		ClassEnvironment.reset();
 		List<Start> trees = List.of(Parser.parse(new Lexer("class T { int x = 2; static final int K = 3;"
 				+ " static int[] a = new int[K]; static { for (int i = 0; i < K; i++) a[i] = i; }"
-				+ " T() { super(); } T(int y) { this(); } }")));
+				+ " T() { super(); } T(int y) { this(); } } interface I { int K = 4; Object O = new Object(); }")));
 		Checking.check(trees);
 		List<ControlFlowGraph> graphs = ControlFlowGraphs.build(trees);
-		assertEquals(List.of("T.<init>()", "T.<init>(int)", "T.<clinit>()"),
+		assertEquals(List.of("T.<init>()", "T.<init>(int)", "T.<clinit>()", "I.<clinit>()"),
 				graphs.stream().map(g -> g.toString().split("\n")[0]).toList());
 		assertEquals("[super(), t0 = 2, this.x = t0]", graphs.get(0).getEntry().getCommands().toString());
 		assertEquals(1, graphs.get(1).getEntry().getCommands().size());
@@ -128,5 +128,6 @@ class ControlFlowGraphTest {
 		CommandBlock update = target(target(loop, Edge.Kind.TRUE), Edge.Kind.GOTO);
 		assertEquals(loop, target(update, Edge.Kind.GOTO));
 		assertEquals(clinit.getExit(), target(target(loop, Edge.Kind.FALSE), Edge.Kind.GOTO));
+		assertEquals("[t0 = new java.lang.Object(), I.O = t0]", graphs.get(3).getEntry().getCommands().toString());
 	}
 }

@@ -9,6 +9,8 @@ import dk.au.cs.java.compiler.cfg.point.Variable;
 import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
 import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
+import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
+import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.type.members.Field;
@@ -49,6 +51,16 @@ public class LValueGenerator extends AbstractQuestionAnswerGenerator<Context, LV
 
 	@Override
 	public LValue caseASuperPrimary(ASuperPrimary node, Context context) {
+		return new ThisVariable(node.getToken(), true);
+	}
+
+	@Override
+	public LValue caseAQualifiedThisPrimary(AQualifiedThisPrimary node, Context context) {
+		return new ThisVariable(node.getToken(), false);
+	}
+
+	@Override
+	public LValue caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node, Context context) {
 		return new ThisVariable(node.getToken(), true);
 	}
 }

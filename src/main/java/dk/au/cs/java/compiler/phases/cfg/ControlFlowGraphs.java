@@ -4,6 +4,7 @@ import dk.au.cs.java.compiler.cfg.ControlFlowGraph;
 import dk.au.cs.java.compiler.cfg.gen.StatementGenerator;
 import dk.au.cs.java.compiler.node.AClassTypeDecl;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
+import dk.au.cs.java.compiler.node.AInterfaceTypeDecl;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.PDecl;
@@ -16,7 +17,8 @@ import java.util.List;
 
 /**
  * The control-flow graph phase: one graph per method and constructor body, kept on its
- * declaration, and one of the static initialization of each class that has static initializers.
+ * declaration, and one of the static initialization of each class or interface that has static
+ * initializers.
  */
 public class ControlFlowGraphs {
 	private ControlFlowGraphs() {
@@ -29,15 +31,15 @@ public class ControlFlowGraphs {
 		List<ControlFlowGraph> graphs = new ArrayList<ControlFlowGraph>();
 		for (Start tree : trees)
 			for (PTypeDecl typeDecl : tree.getCompilationUnit().getTypeDecls())
-				if (typeDecl instanceof AClassTypeDecl)
-					build((AClassTypeDecl) typeDecl, graphs);
+				build(typeDecl, typeDecl instanceof AClassTypeDecl ? ((AClassTypeDecl) typeDecl).getMembers()
+						: ((AInterfaceTypeDecl) typeDecl).getMembers(), graphs);
 		return graphs;
 	}
 
-	private static void build(AClassTypeDecl type, List<ControlFlowGraph> graphs) {
+	private static void build(PTypeDecl type, List<PDecl> members, List<ControlFlowGraph> graphs) {
 		String className = type.getTypeDeclaration().getName();
 		boolean staticInitializers = false;
-		for (PDecl member : type.getMembers()) {
+		for (PDecl member : members) {
 			if (member instanceof AMethodDecl) {
 				AMethodDecl method = (AMethodDecl) member;
 				if (method.getBody() != null) {
@@ -57,7 +59,7 @@ public class ControlFlowGraphs {
 		}
 		if (staticInitializers)
 			graphs.add(StatementGenerator.generateStaticInitializer(className + ".<clinit>()",
-					type.getToken(), type.getMembers()));
+					type.getToken(), members));
 	}
 
 	/**

@@ -30,6 +30,7 @@ import dk.au.cs.java.compiler.node.ALongToDoubleUnop;
 import dk.au.cs.java.compiler.node.ALongToFloatUnop;
 import dk.au.cs.java.compiler.node.ALongToStringUnop;
 import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.AName;
 import dk.au.cs.java.compiler.node.ANamePrimary;
 import dk.au.cs.java.compiler.node.ANewArrayPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
@@ -40,6 +41,8 @@ import dk.au.cs.java.compiler.node.APostExp;
 import dk.au.cs.java.compiler.node.APreExp;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.APrimitiveTypeClassPrimary;
+import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
+import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.AUnaryExp;
@@ -774,21 +777,48 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
 
     @Override
     public Node caseAThisPrimary(AThisPrimary node, Scope scope) {
-        if (!scope.hasThis()) {
-            throw new CheckError(node.getToken(), "Non-static variable this cannot be referenced from a static context");
-        }
-        node.setType(scope.cls.type);
-        return node;
+        return thisOrSuper(node, false, scope);
     }
 
     @Override
     public Node caseASuperPrimary(ASuperPrimary node, Scope scope) {
+        return thisOrSuper(node, true, scope);
+    }
+
+    @Override
+    public Node caseAQualifiedThisPrimary(AQualifiedThisPrimary node, Scope scope) {
+        enclosing(node.getName(), scope);
+        return thisOrSuper(node, false, scope);
+    }
+
+    @Override
+    public Node caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node, Scope scope) {
+        enclosing(node.getName(), scope);
+        return thisOrSuper(node, true, scope);
+    }
+
+    private static Node thisOrSuper(PPrimary node, boolean isSuper, Scope scope) {
         if (!scope.hasThis()) {
-            throw new CheckError(node.getToken(), "Non-static variable super cannot be referenced from a static context");
+            throw new CheckError(node.getToken(), "Non-static variable " + (isSuper ? "super" : "this")
+                    + " cannot be referenced from a static context");
         }
         ClassOrInterface superclass = scope.cls.type.getSuperclass();
-        node.setType(superclass != null ? superclass : ClassEnvironment.getJavaLangObject());
+        node.setType(!isSuper ? scope.cls.type
+                : superclass != null ? superclass : ClassEnvironment.getJavaLangObject());
         return node;
+    }
+
+    /**
+     * Name.this and Name.super stand for this and super: no class here has an enclosing one, so
+     * Name must be the class itself.
+     */
+    private static void enclosing(AName name, Scope scope) {
+        String text = Checking.dotted(name);
+        TypeDeclaration d = name.getIdentifiers().size() == 1
+                ? scope.cls.file.resolveSimpleType(text, name.getToken()) : ClassEnvironment.lookup(text);
+        if (d != scope.cls.declaration) {
+            throw new CheckError(name.getToken(), "not an enclosing class: " + text);
+        }
     }
 
     @Override
@@ -838,7 +868,19 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         return null;
     }
 
+    /**
+     * The class a member of this name is looked up in through a value of this type: of an
+     * intersection, the first bound that has a member of that name.
+     */
     private static ClassOrInterface dereference(Type t, Token name) {
+        if (t instanceof TypeVariable) {
+            for (Type bound : ((TypeVariable) t).getBounds()) {
+                ClassOrInterface b = memberType(bound);
+                if (b.getField(name.getText()) != null || !b.getMethods(name.getText()).isEmpty()) {
+                    return b;
+                }
+            }
+        }
         ClassOrInterface owner = memberType(t);
         if (owner == null) {
             throw new CheckError(name, t + " cannot be dereferenced");
@@ -864,7 +906,8 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
             length.setType(PrimitiveType.INT);
             return length;
         }
-        Field f = field(dereference(t, name), p instanceof ASuperPrimary ? null : t, name, scope);
+        boolean isSuper = p instanceof ASuperPrimary || p instanceof AQualifiedSuperPrimary;
+        Field f = field(dereference(t, name), isSuper ? null : t, name, scope);
         node.setField(f);
         node.setType(TypeRules.concrete(f.getType()));
         return node;
@@ -1171,7 +1214,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         if (prefix == null) {
             owner = scope.cls.type;
             implicitThis = true;
-        } else if (prefix instanceof ASuperPrimary) {
+        } else if (prefix instanceof ASuperPrimary || prefix instanceof AQualifiedSuperPrimary) {
             primary(prefix, scope);
             owner = (ClassOrInterface) prefix.getType();
             isSuper = true;

@@ -19,8 +19,6 @@ import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.ANewPrimary;
 import dk.au.cs.java.compiler.node.APlugAssignOp;
 import dk.au.cs.java.compiler.node.APlugBinop;
-import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
-import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.ARelatedType;
 import dk.au.cs.java.compiler.node.ASingleStaticImportDecl;
 import dk.au.cs.java.compiler.node.AStaticOnDemandImportDecl;
@@ -146,16 +144,6 @@ final class Unsupported extends AnalysisAdapter {
     @Override
     public void caseAInitDecl(AInitDecl node) {
         fail(node, "Instance initializer");
-    }
-
-    @Override
-    public void caseAQualifiedThisPrimary(AQualifiedThisPrimary node) {
-        fail(node, "Qualified this");
-    }
-
-    @Override
-    public void caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node) {
-        fail(node, "Qualified super");
     }
 
     @Override

@@ -23,6 +23,8 @@ import dk.au.cs.java.compiler.node.APostExp;
 import dk.au.cs.java.compiler.node.APreExp;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.APrimitiveTypeClassPrimary;
+import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
+import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.ATypePrimary;
@@ -41,6 +43,7 @@ import dk.au.cs.java.compiler.type.NullType;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeKind;
+import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.type.constant.IntegerConstant;
 import dk.au.cs.java.compiler.type.constant.NullConstant;
@@ -266,13 +269,25 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 
     @Override
     public void caseAThisPrimary(AThisPrimary node, ExpressionContext context) {
-        if (!isEffect(context)) {
-            context.getInstructionList().appendInstr(InstructionFactory.createThis());
-        }
+        loadThis(context);
     }
 
     @Override
     public void caseASuperPrimary(ASuperPrimary node, ExpressionContext context) {
+        loadThis(context);
+    }
+
+    @Override
+    public void caseAQualifiedThisPrimary(AQualifiedThisPrimary node, ExpressionContext context) {
+        loadThis(context);
+    }
+
+    @Override
+    public void caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node, ExpressionContext context) {
+        loadThis(context);
+    }
+
+    private static void loadThis(ExpressionContext context) {
         if (!isEffect(context)) {
             context.getInstructionList().appendInstr(InstructionFactory.createThis());
         }
@@ -316,6 +331,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
         InstructionFactory factory = context.getFactory();
         Method method = node.getMethod();
         PPrimary prefix = node.getPrefix();
+        boolean isSuper = prefix instanceof ASuperPrimary || prefix instanceof AQualifiedSuperPrimary;
         String descriptor = method.getDescriptor();
         org.apache.bcel.generic.Type returnType =
             org.apache.bcel.generic.Type.getReturnType(descriptor);
@@ -331,14 +347,14 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
             }
             owner = declaring.getInternalName();
             kind = Const.INVOKESTATIC;
-        } else if (prefix instanceof ASuperPrimary || method.isPrivate()) {
+        } else if (isSuper || method.isPrivate()) {
             // super.m() and private methods are not looked up in the receiver's class.
             if (prefix == null || prefix instanceof ASuperPrimary) {
                 il.appendInstr(InstructionFactory.createThis());
             } else {
                 prefix.apply(this, value(context));
             }
-            owner = prefix instanceof ASuperPrimary
+            owner = isSuper
                 ? ownerOf(prefix.getType(), declaring) : declaring.getInternalName();
             kind = Const.INVOKESPECIAL;
         } else {
@@ -351,6 +367,17 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
                 receiver = null;
             }
             Type erasure = receiver == null ? null : receiver.getErasure();
+            Type declaringErasure = declaring.getType().getErasure();
+            if (receiver instanceof TypeVariable && !Types.isSubtype(erasure, declaringErasure)) {
+                // A method of another bound of an intersection: the receiver is cast to that bound.
+                for (Type bound : ((TypeVariable) receiver).getBounds()) {
+                    if (Types.isSubtype(bound.getErasure(), declaringErasure)) {
+                        erasure = bound.getErasure();
+                        break;
+                    }
+                }
+                il.appendInstr(factory.createCheckCast((ReferenceType) CGUtil.toBCEL(erasure)));
+            }
             boolean isInterface;
             if (erasure instanceof ClassOrInterface) {
                 TypeDeclaration receiverClass = ((ClassOrInterface) erasure).getTypeDeclaration();

@@ -157,6 +157,7 @@ class CheckingTest {
             { "class A { void m() { Object o = new Object(); o.clone(); } }", "1:49: clone() has protected access in java.lang.Object" },
             { "class A { void m(B b) { b.p(); } } class B { private void p() { } }", "1:27: p() has private access in B" },
             { "class A { void m() { new B(); } } class B { private B() { } }", "1:22: B() has private access in B" },
+            { "class A { int m() { return B.this.hashCode(); } } class B { }", "1:28: not an enclosing class: B" },
         };
         for (String[] c : cases) {
             CheckError e = assertThrows(CheckError.class, () -> check(c[0]), c[0]);

@@ -275,10 +275,24 @@ public class CodeGenerationTest {
             "        CharSequence cs = args.length == 0 ? \"cs\" : new StringBuilder();",
             "        Clones o = new Clones();",
             "        p(+'a');",
-            "        System.out.println(a[0] + \" \" + b[0] + \" \" + cs.length() + (\"e\" + o.IK == \"e7\"));",
+            "        System.out.println(a[0] + \" \" + b[0] + \" \" + cs.length() + (\"e\" + o.IK == \"e7\")",
+            "            + (args.length == 0 ? \"xyz\" : new StringBuilder()).length());",
             "    }",
             "}");
-        assertEquals("i1 5 2false\n", compileAndRun("Clones", source));
+        assertEquals("i1 5 2false3\n", compileAndRun("Clones", source));
+    }
+
+    @Test
+    public void qualifiedThisAndSuperOfTheClassItself() throws Exception {
+        String source = lines(
+            "public class Q {",
+            "    int x = 4;",
+            "    public String toString() { return \"q\"; }",
+            "    int f() { return Q.this.x; }",
+            "    String g() { return Q.super.toString().substring(0, 1) + Q.this; }",
+            "    public static void main(String[] args) { System.out.println(new Q().f() + \" \" + new Q().g()); }",
+            "}");
+        assertEquals("4 Qq\n", compileAndRun("Q", source));
     }
 
     @Test
