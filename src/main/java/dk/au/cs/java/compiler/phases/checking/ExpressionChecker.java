@@ -450,7 +450,8 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     }
 
     private Node concat(ABinaryExp node, PExp a, PExp b) {
-        if (isConstant(a) && isConstant(b)) {
+        if (isConstant(a) && isConstant(b) && !(a.getConstant() instanceof NullConstant)
+                && !(b.getConstant() instanceof NullConstant)) {
             Constant folded = a.getConstant().applyBinop(EBinop.ADD, b.getConstant());
             if (!folded.isConstant()) {
                 // BooleanConstant folds with booleans only; "x" + true is still a constant.

@@ -89,7 +89,7 @@ class CheckingTest {
         assertEquals(44, init.get("b").getConstant().getValue());
         assertSame(PrimitiveType.BYTE, init.get("b").getType());
         assertEquals("a1c", init.get("s").getConstant().getValue());
-        assertEquals("nullx", init.get("n").getConstant().getValue());
+        assertInstanceOf(AConcatBinop.class, ((ABinaryExp) init.get("n")).getOp());
         assertInstanceOf(ABinaryExp.class, init.get("z"));
 
         ABinaryExp sum = (ABinaryExp) init.get("l");
