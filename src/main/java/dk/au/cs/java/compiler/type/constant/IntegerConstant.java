@@ -55,6 +55,9 @@ public class IntegerConstant extends AbstractConstant implements IntConstant {
 			return applyBinop(value, op, otherValue);
 		} else if (other instanceof LongConstant) {
 			long otherValue = ((LongConstant) other).longValue();
+			// A shift takes the type of its left operand, so an int shifted by a long stays int.
+			if (op == EBinop.SHL || op == EBinop.SSHR || op == EBinop.USHR)
+				return applyBinop(value, op, (int) otherValue);
 			return LongConstant.applyBinop(value, op, otherValue);
 		} else if (other instanceof FloatConstant) {
 			float otherValue = ((FloatConstant) other).floatValue();
