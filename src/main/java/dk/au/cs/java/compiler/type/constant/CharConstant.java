@@ -45,6 +45,8 @@ public class CharConstant extends AbstractConstant implements IntConstant {
             return IntegerConstant.applyBinop(value,op, otherValue);
         } else if(other instanceof LongConstant) {
             long otherValue = ((LongConstant)other).longValue();
+            if(op == EBinop.SHL || op == EBinop.SSHR || op == EBinop.USHR)
+                return IntegerConstant.applyBinop(value, op, (int) otherValue);
             return LongConstant.applyBinop(value, op, otherValue);
         } else if(other instanceof FloatConstant) {
             float otherValue = ((FloatConstant)other).floatValue();
