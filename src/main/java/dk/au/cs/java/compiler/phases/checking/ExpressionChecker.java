@@ -78,6 +78,8 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Member;
 import dk.au.cs.java.compiler.type.members.Method;
 
+import org.apache.bcel.Const;
+
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1141,9 +1143,8 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
     }
 
     private static boolean applicableByVarargs(Member m, List<Type> args) {
-        // Modifier.TRANSIENT is the bit the class file uses for ACC_VARARGS on a method.
         List<Type> params = parameters(m);
-        return (m.getModifiers() & 0x80) != 0 && !params.isEmpty()
+        return (m.getModifiers() & Const.ACC_VARARGS) != 0 && !params.isEmpty()
                 && args.size() >= params.size() - 1
                 && params.get(params.size() - 1) instanceof ArrayType;
     }

@@ -58,7 +58,7 @@ public final class CodeGeneration {
     /**
      * Java 5 class files: their verifier infers types, so no stack map frames are needed.
      */
-    public static final int MAJOR_VERSION = 49;
+    public static final int MAJOR_VERSION = Const.MAJOR_1_5;
 
     private static final int CLASS_FLAGS = Const.ACC_PUBLIC | Const.ACC_FINAL | Const.ACC_ABSTRACT;
     private static final int FIELD_FLAGS = Const.ACC_PUBLIC | Const.ACC_PRIVATE
@@ -116,7 +116,7 @@ public final class CodeGeneration {
             superclass != null ? superclass.getTypeDeclaration().getName() : "java.lang.Object",
             sourceFile, flags, interfaces.toArray(new String[0]));
         classGen.setMajor(MAJOR_VERSION);
-        classGen.setMinor(0);
+        classGen.setMinor(Const.MINOR_1_5);
         InstructionFactory factory = new InstructionFactory(classGen, classGen.getConstantPool());
 
         List<PDecl> instanceInitializers = new ArrayList<>();

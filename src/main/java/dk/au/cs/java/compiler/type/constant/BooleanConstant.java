@@ -106,17 +106,13 @@ public class BooleanConstant extends AbstractConstant {
         case EQ: return new BooleanConstant(a == b);
         // Both operands are already known, so && and || need no short-circuiting and give the same
         // results as & and |.
-        case AND_AND: 
-            boolean z = a && b;
-            return new BooleanConstant(z);
+        case AND_AND: return new BooleanConstant(a && b);
         case AND: return new BooleanConstant(a & b);
         case OR: return new BooleanConstant(a | b);
         // For booleans, != is exactly exclusive or.
         case NEQ: return new BooleanConstant(a ^ b);
         case XOR: return new BooleanConstant(a ^ b);
-        case OR_OR: 
-            boolean z1 = a || b;
-            return new BooleanConstant(z1);
+        case OR_OR: return new BooleanConstant(a || b);
         default:
             throw new IllegalArgumentException("Unexpected binop in BooleanConstant.applyBinop(" + a + ", " + op + "," + b + ")");
         }

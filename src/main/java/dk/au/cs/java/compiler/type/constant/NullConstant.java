@@ -69,14 +69,12 @@ public enum NullConstant implements Constant {
 
     @Override
     public ALiteralPrimary createPrimary(Token token) {
-        ASTCreator creator = new ASTCreator(token, true);
-        return creator.makeConstantPrimary(this);
+        return new ASTCreator(token, true).makeConstantPrimary(this);
     }
 
     @Override
     public APrimaryExp createExp(Token token) {
-        ASTCreator creator = new ASTCreator(token, true);
-        return creator.makeConstantExp(this);
+        return new ASTCreator(token, true).makeConstantExp(this);
     }
 
     @Override
