@@ -26,7 +26,7 @@ public class ConditionContext extends Context {
 	}
 
 	/**
-	 * Ends the current block with a test of the condition variable.
+	 * Gives the current block its true and false edges on the condition variable.
 	 */
 	public void addTrueFalseEdges(Variable condition, TrueFalseBlocks blocks) {
 		CommandBlock block = openBlock(condition.getToken());

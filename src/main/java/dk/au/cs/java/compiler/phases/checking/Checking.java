@@ -247,8 +247,8 @@ public class Checking {
     }
 
     /**
-     * A public constructor with an empty body (the super() call is added with the bodies), for
-     * a class that declares none.
+     * A constructor with an empty body (the super() call is added with the bodies), public if the
+     * class is, for a class that declares none.
      */
     private static AConstructorDecl defaultConstructor(AClassTypeDecl node) {
         Token at = node.getName();

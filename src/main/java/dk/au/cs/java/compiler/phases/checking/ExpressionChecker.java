@@ -456,7 +456,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
                 && !(b.getConstant() instanceof NullConstant)) {
             Constant folded = a.getConstant().applyBinop(EBinop.ADD, b.getConstant());
             if (!folded.isConstant()) {
-                // BooleanConstant folds with booleans only; "x" + true is still a constant.
+                // BooleanConstant folds with booleans only; true + "x" is still a constant.
                 folded = StringConstant.applyBinop(a.getConstant().toString(), EBinop.ADD, b.getConstant().toString());
             }
             return replace(node, folded);
@@ -735,7 +735,7 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
         }
         if (p instanceof ALocalAccessPrimary) {
             ALocalDecl decl = ((ALocalAccessPrimary) p).getLocalDecl();
-            // A blank final local may be assigned; definite assignment is not checked.
+            // A blank final local may be assigned; definite unassignment is not checked.
             if (isFinal(decl.getModifiers())
                     && !(decl.parent() instanceof ALocalDeclStm && ((ALocalDeclStm) decl.parent()).getInit() == null)) {
                 throw new CheckError(p.getToken(), "Cannot assign a value to final variable " + decl.getName().getText());
