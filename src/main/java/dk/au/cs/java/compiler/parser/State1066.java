@@ -71,11 +71,8 @@ class State1066<T extends StatePType & ReducePVariableDeclaratorId> extends Stat
         throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: ',', '=', ':', ';' or '['");
     }
 
-    /**
-     * The cast always holds, because T is bounded by ReducePVariableDeclaratorId.
-     */
     public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node) {
-        return new State557<>(node, this, (ReducePVariableDeclaratorId) type);
+        return new State557<>(node, this, type);
     }
 
     public State shiftPDim(Parser.Data1<ABracketDim> node) {

@@ -44,11 +44,8 @@ class State1067<L extends StateTLParen & ReducePLocalDeclStm, F extends ReducePE
         throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: identifier");
     }
 
-    /**
-     * The cast always holds, because L is bounded by ReducePLocalDeclStm.
-     */
     public State shiftPFieldDeclarator(Parser.Data3<TIdentifier, List<? extends ABracketDim>, PExp> node) {
-        return new State524(node, this, (ReducePLocalDeclStm)lParen);
+        return new State524(node, this, lParen);
     }
 
     public State shiftPVariableDeclaratorId(Parser.Data2<TIdentifier, List<? extends ABracketDim>> node) {

@@ -48,14 +48,13 @@ class State1090<S extends StateTOrOr & ReducePAndIfdefExpression> extends State 
     @Override
     public State caseTAndAnd(TAndAnd token) {
         // '&&' and '&' are shifted, not reduced, so they bind tighter than '||': "a || b && c"
-        // becomes "a || (b && c)". The cast cannot fail, because S is bounded by
-        // ReducePAndIfdefExpression.
-        return new State960(new Parser.Data1<TAndAnd>(token), this, (ReducePAndIfdefExpression) orOr);
+        // becomes "a || (b && c)".
+        return new State960(new Parser.Data1<TAndAnd>(token), this, orOr);
     }
 
     @Override
     public State caseTAnd(TAnd token) {
-        return new State961(new Parser.Data1<TAnd>(token), this, (ReducePAndIfdefExpression) orOr);
+        return new State961(new Parser.Data1<TAnd>(token), this, orOr);
     }
 
     @Override

@@ -77,14 +77,13 @@ class State1091<V1 extends StateTOr & ReducePAndIfdefExpression> extends State i
   @Override
   public State caseTAndAnd(TAndAnd token)
   {
-    // The cast cannot fail, because V1 is bounded by ReducePAndIfdefExpression.
-    return new State960(new Parser.Data1<TAndAnd>(token), this, (ReducePAndIfdefExpression) orState);
+    return new State960(new Parser.Data1<TAndAnd>(token), this, orState);
   }
 
   @Override
   public State caseTAnd(TAnd token)
   {
-    return new State961(new Parser.Data1<TAnd>(token), this, (ReducePAndIfdefExpression) orState);
+    return new State961(new Parser.Data1<TAnd>(token), this, orState);
   }
 
   /**

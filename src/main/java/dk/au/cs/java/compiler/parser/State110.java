@@ -82,7 +82,7 @@ class State110<S extends ReducePSimpleName & ReducePConstructorDecl> extends Sta
     {
         // previous is kept as the target of the later constructor reduce, and this state stays on
         // the stack to hold the identifier.
-        return new State308(node, this, (ReducePConstructorDecl)previous);
+        return new State308(node, this, previous);
     }
 
     // First sets

@@ -45,7 +45,7 @@ class State1100<I extends ReducePMethodInvocation & ReducePExplicitConstructorIn
     {
         // 'super' can only finish an explicit constructor invocation, so only that reduce target
         // is passed on.
-        return new State1188(new Parser.Data1<TSuper>(token), this, dot, primary, (ReducePExplicitConstructorInvocation)invocation);
+        return new State1188(new Parser.Data1<TSuper>(token), this, dot, primary, invocation);
     }
 
     public State caseTIdentifier(TIdentifier token)

@@ -51,14 +51,14 @@ class State1147<Attributes extends StateL_TXmlS_PXmlAttribute & Reduce_TXmlS_PXm
 
     public State caseTSlashGt(TSlashGt token)
     {
-        return new State1216(new Parser.Data1<TSlashGt>(token), this, this.attributes, this.xmlName, this.lt, (ReducePXmlEmptyElemTag)this.tag);
+        return new State1216(new Parser.Data1<TSlashGt>(token), this, this.attributes, this.xmlName, this.lt, this.tag);
     }
 
     public State shiftPXmlAttribute(Parser.Data1<AXmlAttribute> node)
     {
         // Goto after an attribute is reduced. This state serves as the pair's whitespace, and
         // attributes receives the grown list.
-        return new State1145(node, this, (Reduce_TXmlS_PXmlAttribute)this.attributes);
+        return new State1145(node, this, this.attributes);
     }
     
     public State defaultToken(Token token) {

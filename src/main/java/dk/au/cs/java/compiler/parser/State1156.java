@@ -9,8 +9,7 @@ import dk.au.cs.java.compiler.node.Token;
 
 /**
  * Parses "? extends Type" inside a type argument list, as in "class C extends A<B<? extends D>>".
- * The bound on V1 requires the entry below to accept both the '>' and the '>>' reductions, so the
- * casts in caseTGt and caseTSshr cannot fail.
+ * The bound on V1 requires the entry below to accept both the '>' and the '>>' reductions.
  */
 class State1156<V1 extends StateTExtends & ReducePReferenceTypeGt &
                            ReducePReferenceTypeSshr> extends State implements StatePReferenceType {
@@ -46,7 +45,7 @@ class State1156<V1 extends StateTExtends & ReducePReferenceTypeGt &
   @Override
   public State caseTGt(final TGt token) {
     // SHIFT
-    return new State707(new Parser.Data1<>(token), this, (ReducePReferenceTypeGt) this.extendsToken);
+    return new State707(new Parser.Data1<>(token), this, this.extendsToken);
   }
   
   /**
@@ -56,7 +55,7 @@ class State1156<V1 extends StateTExtends & ReducePReferenceTypeGt &
   @Override
   public State caseTSshr(final TSshr token) {
     // SHIFT
-    return new State1055(new Parser.Data1<>(token), this, (ReducePReferenceTypeSshr) this.extendsToken);
+    return new State1055(new Parser.Data1<>(token), this, this.extendsToken);
   }
   
   @Override

@@ -91,10 +91,10 @@ class State117<R extends ReducePClassOrInterfaceName&ReducePQualifiedName&Reduce
 	}
 
 	/**
-	 * '.' extends the name instead of reducing it. The cast always holds because of R's bound.
+	 * '.' extends the name instead of reducing it.
 	 */
 	public State caseTDot(TDot token) {
-		return new State83(new Parser.Data1<TDot>(token), this, (ReducePQualifiedName)reducer);
+		return new State83(new Parser.Data1<TDot>(token), this, reducer);
 	}
 
 	public State caseTRParen(TRParen token) {
@@ -174,10 +174,10 @@ class State117<R extends ReducePClassOrInterfaceName&ReducePQualifiedName&Reduce
 
 	/**
 	 * Once one or more dimensions are collected as a list, the name and the list move on to the
-	 * array-type item. The cast holds because of R's bound.
+	 * array-type item.
 	 */
 	public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node) {
-		return new State316<>(node, this, (ReducePUnrelatedType)reducer);
+		return new State316<>(node, this, reducer);
 	}
 	/**
 	 * A single dimension just read goes to State313, with this state still beneath it.

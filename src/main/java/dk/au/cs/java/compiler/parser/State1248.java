@@ -69,7 +69,6 @@ class State1248<S extends StateTExtends & ReducePReferenceTypeUshr & ReducePRefe
             node
           ),
           this,
-          (ReducePReferenceTypeUshr)
          this.extendsState
         );
   }
@@ -86,7 +85,6 @@ class State1248<S extends StateTExtends & ReducePReferenceTypeUshr & ReducePRefe
               (node
           ),
           this,
-          (ReducePReferenceTypeGt)
          this.extendsState
         );
   }
@@ -102,7 +100,6 @@ class State1248<S extends StateTExtends & ReducePReferenceTypeUshr & ReducePRefe
               (node
           ),
           this,
-          (ReducePReferenceTypeSshr)
           this.extendsState
         );
   }

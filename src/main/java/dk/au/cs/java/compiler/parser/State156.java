@@ -36,9 +36,8 @@ class State156<E extends StateTExtends & ReducePClassOrInterfaceTypeList> extend
 
     @Override
     public State caseTComma(final TComma node) {
-        // The cast always succeeds because E is bounded by ReducePClassOrInterfaceTypeList.
         // State244 hands the lengthened list back to extendsState.
-        return new State244(new Parser.Data1<TComma>(node), this, (ReducePClassOrInterfaceTypeList) extendsState);
+        return new State244(new Parser.Data1<TComma>(node), this, extendsState);
     }
     @Override
     public State caseTLBrace(final TLBrace node) {

@@ -35,9 +35,8 @@ class State159<M extends ReducePFieldDecl & ReducePAbstractMethodDecl> extends S
 
     @Override
     public State caseTIdentifier(final TIdentifier node) {
-        // The cast always succeeds because M is bounded by ReducePAbstractMethodDecl. State351
-        // settles whether this is a method or a field.
-        return new State351<>(new Parser.Data1<TIdentifier>(node), this, (ReducePAbstractMethodDecl)this.memberState);
+        // State351 settles whether this is a method or a field.
+        return new State351<>(new Parser.Data1<TIdentifier>(node), this, this.memberState);
     }
 
     @Override

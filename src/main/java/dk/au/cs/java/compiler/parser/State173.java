@@ -96,9 +96,8 @@ class State173<R extends ReducePNewArrayExp & ReducePPrimaryNoNewArray & ReduceP
     // ReducePTypeArguments
     @Override
     public State shiftPTypeArguments(Parser.Data1<List<? extends PTypeArgument>> node) {
-        // Type arguments directly after 'new' appear only in a new-class item. The cast always
-        // succeeds because R extends ReducePNewClassExp.
-        return new State369(node, this, (ReducePNewClassExp) previous);
+        // Type arguments directly after 'new' appear only in a new-class item.
+        return new State369(node, this, previous);
     }
 
     @Override

@@ -147,7 +147,7 @@ implements StatePPrimaryNoNewArray,ReducePDimExpr {
   * case methods and the expected list in the error message.
   */
  private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(
- new long[] { (long)-6917529027104210929L,(long)316659348786431L }); 
+ new long[] { -6917529027104210929L,316659348786431L }); 
  /**
   * Builds a debugging trace from the top of the stack down. This state's items come first,
   * followed by those of each lower state in turn.

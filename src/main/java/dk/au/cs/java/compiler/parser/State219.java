@@ -55,7 +55,7 @@ class State219<S extends
    */
   public State caseTNeq(final dk.au.cs.java.compiler.node.TNeq token) {
     return new State452(new Parser.Data1<dk.au.cs.java.compiler.node.TNeq>(token), this,
-    		(ReducePEqualityExpNn) stack1);
+    		stack1);
   }
 
   public State caseTRBrace(final dk.au.cs.java.compiler.node.TRBrace token) {
@@ -71,7 +71,7 @@ class State219<S extends
    */
   public State caseTEq(final dk.au.cs.java.compiler.node.TEq token) {
     return new State451(new Parser.Data1<dk.au.cs.java.compiler.node.TEq>(token), this,
-    		(ReducePEqualityExpNn) stack1);
+    		stack1);
   }
 
   public State caseTXor(final dk.au.cs.java.compiler.node.TXor token) {

@@ -49,7 +49,7 @@ class State220<S extends
    */
   public State caseTAnd(final dk.au.cs.java.compiler.node.TAnd token) {
     return new State453(new Parser.Data1<dk.au.cs.java.compiler.node.TAnd>(token), this,
-    		(ReducePAndExpNn) stack1);
+    		stack1);
   }
 
   public State caseTRBrace(final dk.au.cs.java.compiler.node.TRBrace token) {

@@ -57,7 +57,7 @@ class State221<S extends
    */
   public State caseTXor(final dk.au.cs.java.compiler.node.TXor token) {
     return new State454(new Parser.Data1<dk.au.cs.java.compiler.node.TXor>(token), this,
-    		(ReducePXorExpNn) stack1);
+    		stack1);
   }
 
   public State caseTSemicolon(final dk.au.cs.java.compiler.node.TSemicolon token) {

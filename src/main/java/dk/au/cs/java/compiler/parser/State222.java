@@ -14,7 +14,7 @@ import dk.au.cs.java.compiler.node.Token;
 
 /**
  * Parser state for an or-expression just read inside an annotation's parentheses. S must accept
- * the reduced short-and expression and also act, through a cast, as the left context when '|'
+ * the reduced short-and expression and also act as the left context when '|'
  * extends the or-expression.
  */
 class State222<S extends ReducePShortAndExpNn & ReducePOrExpNn> extends State implements StatePOrExpNn {
@@ -45,9 +45,8 @@ class State222<S extends ReducePShortAndExpNn & ReducePOrExpNn> extends State im
 
   @Override
   public State caseTOr(final TOr token) {
-    // '|' is shifted, not reduced, so 'a | b | c' keeps growing this or-expression. The cast holds
-    // because S is bounded by ReducePOrExpNn.
-    return new State455(new Parser.Data1<>(token), this, (ReducePOrExpNn) this.previous);
+    // '|' is shifted, not reduced, so 'a | b | c' keeps growing this or-expression.
+    return new State455(new Parser.Data1<>(token), this, this.previous);
   }
 
   @Override

@@ -13,7 +13,7 @@ import dk.au.cs.java.compiler.node.Token;
 
 /**
  * State after a short-and expression inside an annotation's parentheses. S must accept the reduced
- * short-or expression and also serve, through a cast, as the left context for '&&'.
+ * short-or expression and also serve as the left context for '&&'.
  */
 class State223<S extends ReducePShortOrExpNn & ReducePShortAndExpNn> extends State implements StatePShortAndExpNn {
   final Parser.Data1<PExp> symbol;
@@ -43,9 +43,8 @@ class State223<S extends ReducePShortOrExpNn & ReducePShortAndExpNn> extends Sta
 
   @Override
   public State caseTAndAnd(final TAndAnd token) {
-    // '&&' is shifted, so 'a && b && c' chains onto this expression. The cast relies on S also
-    // being ReducePShortAndExpNn.
-    return new State456(new Parser.Data1<>(token), this, (ReducePShortAndExpNn) this.previous);
+    // '&&' is shifted, so 'a && b && c' chains onto this expression.
+    return new State456(new Parser.Data1<>(token), this, this.previous);
   }
 
   @Override

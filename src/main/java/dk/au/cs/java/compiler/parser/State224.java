@@ -30,9 +30,8 @@ class State224<S extends ReducePConditionalExpNn & ReducePShortOrExpNn> extends 
 
   @Override
   public State caseTOrOr(final TOrOr token) {
-    // '||' is shifted to extend the short-or chain. The cast relies on S being bounded by
-    // ReducePShortOrExpNn.
-    return new State458(new Parser.Data1<>(token), this, (ReducePShortOrExpNn) this.previous);
+    // '||' is shifted to extend the short-or chain.
+    return new State458(new Parser.Data1<>(token), this, this.previous);
   }
 
   @Override
@@ -59,7 +58,7 @@ class State224<S extends ReducePConditionalExpNn & ReducePShortOrExpNn> extends 
 
   @Override
   public State caseTQuestion(final TQuestion token) {
-    // '?' is shifted to start the conditional branch. previous is passed on without a cast.
+    // '?' is shifted to start the conditional branch.
     return new State457(new Parser.Data1<>(token), this, this.previous);
   }
 

@@ -30,9 +30,8 @@ class State227<L extends StateTLParen & ReducePElementValuePairList> extends Sta
 
   @Override
   public State caseTComma(final TComma token) {
-    // ',' is shifted to read another pair. The cast relies on L being bounded by
-    // ReducePElementValuePairList.
-    return new State460(new Parser.Data1<>(token), this, (ReducePElementValuePairList) lParenState);
+    // ',' is shifted to read another pair.
+    return new State460(new Parser.Data1<>(token), this, lParenState);
   }
 
   @Override

@@ -108,7 +108,7 @@ class State297<S extends ReducePPostDecrementExp & ReducePPostIncrementExp & Red
     @Override
     public State caseTPlusPlus(dk.au.cs.java.compiler.node.TPlusPlus node)
     {
-        return new State436(new Parser.Data1<dk.au.cs.java.compiler.node.TPlusPlus>(node), this, (ReducePPostIncrementExp)stack);
+        return new State436(new Parser.Data1<dk.au.cs.java.compiler.node.TPlusPlus>(node), this, stack);
     }
 
     @Override
@@ -138,7 +138,7 @@ class State297<S extends ReducePPostDecrementExp & ReducePPostIncrementExp & Red
     {
         // Goto on PAssignmentOperator. The next state waits for the right-hand PAssignmentExp and
         // reduces PAssignment into the ReducePAssignment stack.
-        return new State541(pAssignmentOperator, this, (ReducePAssignment)stack);
+        return new State541(pAssignmentOperator, this, stack);
     }
 
     @Override

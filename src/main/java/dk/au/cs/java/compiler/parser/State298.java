@@ -40,7 +40,7 @@ class State298<S extends ReducePPostfixExp & ReducePStatementExp> extends State 
     {
         // Comma, ')' and ';' reduce to PStatementExp instead of PPostfixExp. This token split is
         // what settles which of the two completed items applies.
-        return node.apply(((ReducePStatementExp)stack).shiftPStatementExp(Parser.reduce295(symbol)));
+        return node.apply(stack.shiftPStatementExp(Parser.reduce295(symbol)));
     }
 
     @Override
@@ -76,7 +76,7 @@ class State298<S extends ReducePPostfixExp & ReducePStatementExp> extends State 
     @Override
     public State caseTRParen(dk.au.cs.java.compiler.node.TRParen node)
     {
-        return node.apply(((ReducePStatementExp)stack).shiftPStatementExp(Parser.reduce295(symbol)));
+        return node.apply(stack.shiftPStatementExp(Parser.reduce295(symbol)));
     }
 
     @Override
@@ -118,7 +118,7 @@ class State298<S extends ReducePPostfixExp & ReducePStatementExp> extends State 
     @Override
     public State caseTSemicolon(dk.au.cs.java.compiler.node.TSemicolon node)
     {
-        return node.apply(((ReducePStatementExp)stack).shiftPStatementExp(Parser.reduce295(symbol)));
+        return node.apply(stack.shiftPStatementExp(Parser.reduce295(symbol)));
     }
 
     @Override

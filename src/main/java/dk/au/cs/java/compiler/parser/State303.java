@@ -95,7 +95,7 @@ class State303<V extends ReduceLPModifier & ReducePClassDecl & ReducePEnumDecl &
 	{
 		// The class rule begins with PModifier+, so the finished class declaration reduces onto
 		// the state below the modifiers, not onto this one; hence stack rather than this.
-		return new State57(new Parser.Data1<TClazz>(token), this, (ReducePClassDecl)this.stack);
+		return new State57(new Parser.Data1<TClazz>(token), this, this.stack);
 	}
 	
 	public State caseTComplement(TComplement token)
@@ -145,7 +145,7 @@ class State303<V extends ReduceLPModifier & ReducePClassDecl & ReducePEnumDecl &
 	public State caseTEnum(TEnum token)
 	{
 		// As for 'class', the enum declaration absorbs the modifiers and reduces onto stack.
-		return new State58(new Parser.Data1<TEnum>(token), this, (ReducePEnumDecl)this.stack);
+		return new State58(new Parser.Data1<TEnum>(token), this, this.stack);
 	}
 	
 	public State caseTLong(TLong token)
@@ -253,7 +253,7 @@ class State303<V extends ReduceLPModifier & ReducePClassDecl & ReducePEnumDecl &
 	{
 		// A type after modifiers starts a local declaration such as "final int x;", which reduces
 		// onto stack together with the modifiers.
-		return new State542(node, this, (ReducePLocalDeclStm)this.stack);
+		return new State542(node, this, this.stack);
 	}
 	
 	public State shiftPSingleElementAnnotation(Parser.Data1<AAnnotation> node)

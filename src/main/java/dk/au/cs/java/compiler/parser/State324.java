@@ -42,9 +42,8 @@ class State324<D extends ReducePFieldDecl & ReducePMethodDecl> extends State imp
     
     public State caseTIdentifier(TIdentifier token)
     {
-        // The cast always succeeds because D is bounded by ReducePMethodDecl. State572 passes on
-        // only the method side.
-        return new State572<>(new Parser.Data1<TIdentifier>(token), this, this.modifiers, (ReducePMethodDecl) this.declaration);
+        // State572 passes on only the method side.
+        return new State572<>(new Parser.Data1<TIdentifier>(token), this, this.modifiers, this.declaration);
     }
     
     public State defaultToken(Token token)

@@ -92,12 +92,11 @@ class State325<D extends ReducePConstructorDecl & ReducePMethodDecl> extends Sta
     }
     
     /**
-     * 'void' can only begin a method, so only the method side of D is passed on. The cast always
-     * holds by D's bound.
+     * 'void' can only begin a method, so only the method side of D is passed on.
      */
     public State caseTVoid(TVoid token)
     {
-        return new State574(new Parser.Data1<TVoid>(token), this, this.modifiers, (ReducePMethodDecl) this.declaration);
+        return new State574(new Parser.Data1<TVoid>(token), this, this.modifiers, this.declaration);
     }
     
     public State caseTLong(TLong token)
@@ -154,12 +153,11 @@ class State325<D extends ReducePConstructorDecl & ReducePMethodDecl> extends Sta
     }
     
     /**
-     * Once a full type has been reduced, only method items remain, so the declaration narrows to
-     * ReducePMethodDecl.
+     * Once a full type has been reduced, only method items remain.
      */
     public State shiftPType(Parser.Data1<PType> node)
     {
-        return new State576(node, this, this.modifiers, (ReducePMethodDecl) this.declaration);
+        return new State576(node, this, this.modifiers, this.declaration);
     }
     
     public State shiftPClassOrInterfaceType(Parser.Data1<List<? extends AGenericIdentifier>> node)

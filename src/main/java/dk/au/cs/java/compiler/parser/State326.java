@@ -53,9 +53,8 @@ class State326<P extends ReducePTypeParameter & ReducePTypeParameterGt> extends 
 
     public State caseTGt(TGt token)
     {
-        // The cast always holds by P's bound. A '>' closes the whole list, so only the Gt form
-        // applies.
-        return new State577(new Parser.Data1<TGt>(token), this, this.claf, (ReducePTypeParameterGt) this.parameter);
+        // A '>' closes the whole list, so only the Gt form applies.
+        return new State577(new Parser.Data1<TGt>(token), this, this.claf, this.parameter);
     }
 
     public State defaultToken(Token token)
@@ -66,7 +65,7 @@ class State326<P extends ReducePTypeParameter & ReducePTypeParameterGt> extends 
     public State shiftPTypeBoundGt(Parser.Data1<List<? extends PType>> node)
     {
         // A bound that already consumed the closing '>' leads to the Gt form of the parameter.
-        return new State578(node, this, this.claf, (ReducePTypeParameterGt) this.parameter);
+        return new State578(node, this, this.claf, this.parameter);
     }
 
     public State shiftPTypeBound(Parser.Data1<List<? extends PType>> node)

@@ -117,9 +117,8 @@ class State327<B extends ReducePTypeBound & ReducePTypeBoundGt> extends State im
     
     public State shiftPReferenceTypeGt(Parser.Data1<PType> node)
     {
-        // The cast always holds by B's bound. A type that already took the '>' can only finish the
-        // Gt bound.
-        return new State581(node, this, (ReducePTypeBoundGt) this.bound);
+        // A type that already took the '>' can only finish the Gt bound.
+        return new State581(node, this, this.bound);
     }
     
     public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node)

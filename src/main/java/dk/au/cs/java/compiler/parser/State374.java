@@ -85,10 +85,8 @@ class State374<V1 extends StateTLParen & ReducePPostfixExp
 	}
 	@Override
 	public State caseTOrOr(TOrOr token) {
-		// Binary operators shift into a per-operator state. That state gets stack1 narrowed to the
-		// one interface that will take the finished Nn expression, so only the matching reduction
-		// can reach it.
-		return new State419(new Parser.Data1<TOrOr>(token), this, (ReducePShortOrExpNn)stack1);
+		// Binary operators shift into a per-operator state.
+		return new State419(new Parser.Data1<TOrOr>(token), this, stack1);
 	}
 	@Override
 	public State caseTModAssign(TModAssign token) {
@@ -96,53 +94,52 @@ class State374<V1 extends StateTLParen & ReducePPostfixExp
 		// reduced first with reduce442 and shifted into stack1. The same token is then re-applied
 		// to the resulting state, so it is not consumed here. The same pattern repeats for every
 		// assignment operator, ++ and --.
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTOr(TOr token) {
-		return new State425(new Parser.Data1<TOr>(token), this, (ReducePOrExpNn)stack1);
+		return new State425(new Parser.Data1<TOr>(token), this, stack1);
 	}
 	@Override
 	public State caseTUshrAssign(TUshrAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTPlusAssign(TPlusAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTAndAnd(TAndAnd token) {
-		return new State418(new Parser.Data1<TAndAnd>(token), this, (ReducePShortAndExpNn)stack1);
+		return new State418(new Parser.Data1<TAndAnd>(token), this, stack1);
 	}
 	@Override
 	public State caseTAnd(TAnd token) {
-		return new State424(new Parser.Data1<TAnd>(token), this, (ReducePAndExpNn)stack1);
+		return new State424(new Parser.Data1<TAnd>(token), this, stack1);
 	}
 	@Override
 	public State caseTGtEq(TGtEq token) {
-		return new State416(new Parser.Data1<TGtEq>(token), this, (ReducePRelationalExpNn)stack1);
+		return new State416(new Parser.Data1<TGtEq>(token), this, stack1);
 	}
 	@Override
 	public State caseTNeq(TNeq token) {
-		return new State417(new Parser.Data1<TNeq>(token), this, (ReducePEqualityExpNn)stack1);
+		return new State417(new Parser.Data1<TNeq>(token), this, stack1);
 	}
 	@Override
 	public State caseTAndAssign(TAndAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTDivAssign(TDivAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTAssign(TAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTDot(TDot token) {
 		// A dot can continue the name into a qualified name, a method call, this, super, a class
-		// literal or a qualified new. All of these reduce to forms stack1 accepts, and it is
-		// passed narrowed to ReducePPrimaryNoNewArray.
+		// literal or a qualified new. All of these reduce to forms stack1 accepts.
 		return new State410<>(new Parser.Data1<TDot>(token), this, stack1);
 	}
 	@Override
@@ -153,66 +150,66 @@ class State374<V1 extends StateTLParen & ReducePPostfixExp
 	}
 	@Override
 	public State caseTEq(TEq token) {
-		return new State414(new Parser.Data1<TEq>(token), this, (ReducePEqualityExpNn)stack1);
+		return new State414(new Parser.Data1<TEq>(token), this, stack1);
 	}
 	@Override
 	public State caseTUshr(TUshr token) {
-		return new State430(new Parser.Data1<TUshr>(token), this, (ReducePShiftExpNn)stack1);
+		return new State430(new Parser.Data1<TUshr>(token), this, stack1);
 	}
 	@Override
 	public State caseTMod(TMod token) {
-		return new State427(new Parser.Data1<TMod>(token), this, (ReducePMultiplicativeExpNn)stack1);
+		return new State427(new Parser.Data1<TMod>(token), this, stack1);
 	}
 	@Override
 	public State caseTXorAssign(TXorAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTLt(TLt token) {
 		// '<' is ambiguous here: it is either less-than or the start of the type arguments of a
 		// cast. State622 is generic and the long description shows it keeping the double TLParen
 		// prefix, unlike the other operator targets.
-		return new State622<>(new Parser.Data1<TLt>(token), this, (ReducePRelationalExpNn)stack1);
+		return new State622<>(new Parser.Data1<TLt>(token), this, stack1);
 	}
 	@Override
 	public State caseTSshrAssign(TSshrAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTMinusMinus(TMinusMinus token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTOrAssign(TOrAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTMinusAssign(TMinusAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTStar(TStar token) {
-		return new State422(new Parser.Data1<TStar>(token), this, (ReducePMultiplicativeExpNn)stack1);
+		return new State422(new Parser.Data1<TStar>(token), this, stack1);
 	}
 	@Override
 	public State caseTGt(TGt token) {
-		return new State412(new Parser.Data1<TGt>(token), this, (ReducePRelationalExpNn)stack1);
+		return new State412(new Parser.Data1<TGt>(token), this, stack1);
 	}
 	@Override
 	public State caseTShlAssign(TShlAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTInstanceof(TInstanceof token) {
-		return new State408(new Parser.Data1<TInstanceof>(token), this, (ReducePInstanceofExpNn)stack1);
+		return new State408(new Parser.Data1<TInstanceof>(token), this, stack1);
 	}
 	@Override
 	public State caseTXor(TXor token) {
-		return new State426(new Parser.Data1<TXor>(token), this, (ReducePXorExpNn)stack1);
+		return new State426(new Parser.Data1<TXor>(token), this, stack1);
 	}
 	@Override
 	public State caseTPlusPlus(TPlusPlus token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTLBracket(TLBracket token) {
@@ -223,39 +220,39 @@ class State374<V1 extends StateTLParen & ReducePPostfixExp
 	}
 	@Override
 	public State caseTMinus(TMinus token) {
-		return new State421(new Parser.Data1<TMinus>(token), this, (ReducePAdditiveExpNn)stack1);
+		return new State421(new Parser.Data1<TMinus>(token), this, stack1);
 	}
 	@Override
 	public State caseTPlugAssign(TPlugAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTDiv(TDiv token) {
-		return new State423(new Parser.Data1<TDiv>(token), this, (ReducePMultiplicativeExpNn)stack1);
+		return new State423(new Parser.Data1<TDiv>(token), this, stack1);
 	}
 	@Override
 	public State caseTQuestion(TQuestion token) {
-		return new State413(new Parser.Data1<TQuestion>(token), this, (ReducePConditionalExpNn)stack1);
+		return new State413(new Parser.Data1<TQuestion>(token), this, stack1);
 	}
 	@Override
 	public State caseTPlus(TPlus token) {
-		return new State420(new Parser.Data1<TPlus>(token), this, (ReducePAdditiveExpNn)stack1);
+		return new State420(new Parser.Data1<TPlus>(token), this, stack1);
 	}
 	@Override
 	public State caseTLtEq(TLtEq token) {
-		return new State415(new Parser.Data1<TLtEq>(token), this, (ReducePRelationalExpNn)stack1);
+		return new State415(new Parser.Data1<TLtEq>(token), this, stack1);
 	}
 	@Override
 	public State caseTSshr(TSshr token) {
-		return new State429(new Parser.Data1<TSshr>(token), this, (ReducePShiftExpNn)stack1);
+		return new State429(new Parser.Data1<TSshr>(token), this, stack1);
 	}
 	@Override
 	public State caseTStarAssign(TStarAssign token) {
-		return token.apply(((ReducePPostfixExp)stack1).shiftPPostfixExp(Parser.reduce442(symbol)));
+		return token.apply(stack1.shiftPPostfixExp(Parser.reduce442(symbol)));
 	}
 	@Override
 	public State caseTShl(TShl token) {
-		return new State428(new Parser.Data1<TShl>(token), this, (ReducePShiftExpNn)stack1);
+		return new State428(new Parser.Data1<TShl>(token), this, stack1);
 	}
 	@Override
 	public State defaultToken(Token token) {
@@ -266,8 +263,8 @@ class State374<V1 extends StateTLParen & ReducePPostfixExp
 	@Override
 	public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node) {
 		// One or more dimensions after the name appear only in cast items and in the class-literal
-		// item. The cast side goes to stack2, so it is narrowed to ReducePCastExp.
-		return new State624<>(node, this, stack1, (ReducePCastExp)stack2);
+		// item. The cast side goes to stack2.
+		return new State624<>(node, this, stack1, stack2);
 	}
 	@Override
 	public State shiftPDim(Parser.Data1<ABracketDim> node) {
@@ -279,13 +276,12 @@ class State374<V1 extends StateTLParen & ReducePPostfixExp
 	public State shiftPDimExpr(Parser.Data2<TLBracket, PExp> node) {
 		// An index expression right after the name can only be an array access, which stack1 must
 		// accept.
-		return new State431(node, this, (ReducePArrayAccess)stack1);
+		return new State431(node, this, stack1);
 	}
 	@Override
 	public State shiftPTypeArguments(Parser.Data1<List<? extends PTypeArgument>> node) {
-		// Type arguments after the name occur only in cast items, so stack2 is narrowed to
-		// ReducePCastExp.
-		return new State623(node, this, stack1, (ReducePCastExp)stack2);
+		// Type arguments after the name occur only in cast items.
+		return new State623(node, this, stack1, stack2);
 	}
 	@Override
 	Lexer.TokenSet getValidLookahead() {

@@ -31,8 +31,7 @@ import java.util.List;
 
 /**
  * Parser state after one or more type declarations. Prev must be able to accept both a completed
- * compilation unit and a grown PTypeDecl+ list. That is why it has two bounds, and why the cast in
- * shiftPTypeDecl always succeeds.
+ * compilation unit and a grown PTypeDecl+ list. That is why it has two bounds.
  */
 class State38<Prev extends ReducePCompilationUnit & ReduceLPTypeDecl>
     extends State implements StateLPTypeDecl, ReduceLPModifier, ReducePTypeDecl,
@@ -175,7 +174,7 @@ class State38<Prev extends ReducePCompilationUnit & ReduceLPTypeDecl>
   {
     // State56 gets both this state and below. This lets the reduction PTypeDecl+ = PTypeDecl+
     // PTypeDecl deliver the longer list to below, replacing this state instead of stacking on it.
-    return new State56(node, this, (ReduceLPTypeDecl) this.below);
+    return new State56(node, this, this.below);
   }
 
   public State shiftPNormalAnnotation(final Parser.Data1<AAnnotation> node)

@@ -147,8 +147,7 @@ class State387<V extends ReducePPostfixExp & ReducePArrayAccess & ReducePPrimary
 
 	/**
 	 * A '.' keeps the name open for the qualified-name, method-call, class-literal, this, super
-	 * and new items. The cast only narrows V for State410's parameter, since V already implements
-	 * ReducePPrimaryNoNewArray.
+	 * and new items.
 	 */
 	@Override public State caseTDot(TDot node) {
 		return new State410<>(new Parser.Data1<>(node), this, stack);
@@ -294,7 +293,7 @@ class State387<V extends ReducePPostfixExp & ReducePArrayAccess & ReducePPrimary
 	 * the state below so its later reduction to PPrimaryNoNewArray returns there.
 	 */
 	@Override public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> dims) {
-		return new State432<>(dims, this, ((ReducePPrimaryNoNewArray) stack));
+		return new State432<>(dims, this, stack);
 	}
 	@Override public State shiftPDim(Parser.Data1<ABracketDim> dim) {
 		// A single dimension goes to State313, which is given only this state and not the state
@@ -304,7 +303,7 @@ class State387<V extends ReducePPostfixExp & ReducePArrayAccess & ReducePPrimary
 	@Override public State shiftPDimExpr(Parser.Data2<TLBracket, PExp> dimExpr) {
 		// A completed '[' expression ']' after the name reduces to PArrayAccess. State431 receives
 		// the state below as its ReducePArrayAccess target.
-		return new State431(dimExpr, this, ((ReducePArrayAccess) stack));
+		return new State431(dimExpr, this, stack);
 	}
 
 	@Override

@@ -503,10 +503,9 @@ implements StateTLBracket,ReducePPostIncrementExp,ReducePAssignment,ReducePName,
   
   public State shiftPExp(final Parser.Data1<PExp> node)
   {
-    // The cast cannot fail, since V is bounded by ReducePDimExpr; it only gives State645 the
-    // parameter type it expects. Once a whole PExp has been shifted, only the PDimExpr alternative
-    // is left, so previous is passed on as the target of that reduction.
-    return new State645(node,this,(ReducePDimExpr)previous);
+    // Once a whole PExp has been shifted, only the PDimExpr alternative is left, so previous is
+    // passed on as the target of that reduction.
+    return new State645(node,this,previous);
   }
   
   @Override

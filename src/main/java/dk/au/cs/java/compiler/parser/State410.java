@@ -15,8 +15,7 @@ import java.util.List;
 
 /**
  * State after "Name ." where this, class, new, super, an identifier or type arguments may follow.
- * V must satisfy all four reduce interfaces because any of these productions may still complete;
- * each transition narrows it to the one its target state needs.
+ * V must satisfy all four reduce interfaces because any of these productions may still complete.
  */
 @SuppressWarnings("unchecked")
 class State410<V extends ReducePPrimaryNoNewArray
@@ -58,7 +57,7 @@ class State410<V extends ReducePPrimaryNoNewArray
 
     public State caseTNew(final TNew token)
     {
-        return new State647(new Parser.Data1(token), this, name, (ReducePNewClassExp) operand);
+        return new State647(new Parser.Data1(token), this, name, operand);
     }
 
     public State caseTSuper(final TSuper token)
@@ -94,12 +93,11 @@ class State410<V extends ReducePPrimaryNoNewArray
     }
 
     /**
-     * Type arguments after the dot can only lead to a method invocation, hence the narrowing to
-     * ReducePMethodInvocation.
+     * Type arguments after the dot can only lead to a method invocation.
      */
     public State shiftPTypeArguments(final Parser.Data1<List<? extends PTypeArgument>> node)
     {
-        return new State651(node, this, name, (ReducePMethodInvocation) operand);
+        return new State651(node, this, name, operand);
     }
 
     Lexer.TokenSet getValidLookahead()

@@ -8,8 +8,7 @@ import dk.au.cs.java.compiler.node.Token;
 
 /**
  * State after a name and one or more bracket dimensions. Only '.' toward TClazz or another '[' may
- * follow. N must be both the name state and the dimension-list reducer, so the cast in shiftPDim
- * cannot fail.
+ * follow. N must be both the name state and the dimension-list reducer.
  */
 class State432<N extends StatePName & ReduceLPDim> extends State implements StateLPDim, ReducePDim
 {
@@ -61,11 +60,11 @@ class State432<N extends StatePName & ReduceLPDim> extends State implements Stat
     }
 
     /**
-     * A finished dimension extends the list. The cast only narrows N to its second bound.
+     * A finished dimension extends the list.
      */
     public State shiftPDim(Parser.Data1<ABracketDim> node)
     {
-        return new State564(node, this, (ReduceLPDim)this.pName);
+        return new State564(node, this, this.pName);
     }
 
     Lexer.TokenSet getValidLookahead()

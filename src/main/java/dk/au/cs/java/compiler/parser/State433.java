@@ -35,12 +35,11 @@ class State433<R extends ReducePFieldAccess & ReducePMethodInvocation & ReducePN
     }
 
     /**
-     * After 'new', only the creation rules remain, so the reducer is narrowed to
-     * ReducePNewClassExp. The cast cannot fail because of R's bound.
+     * After 'new', only the creation rules remain.
      */
     public State caseTNew(TNew token)
     {
-        return new State673(new Parser.Data1<>(token), this, this.primary, (ReducePNewClassExp)this.reducer);
+        return new State673(new Parser.Data1<>(token), this, this.primary, this.reducer);
     }
 
     /**
@@ -77,7 +76,7 @@ class State433<R extends ReducePFieldAccess & ReducePMethodInvocation & ReducePN
      */
     public State shiftPTypeArguments(Parser.Data1<java.util.List<? extends PTypeArgument>> node)
     {
-        return new State675(node, this, this.primary, (ReducePMethodInvocation)this.reducer);
+        return new State675(node, this, this.primary, this.reducer);
     }
 
     Lexer.TokenSet getValidLookahead()

@@ -34,8 +34,7 @@ class State44<ImportStack extends StateTImport & ReducePQualifiedName,
 
     public State caseTDot(TDot s) {
         // Only the on-demand reduction is possible after '.', so just that interface is passed on.
-        // The cast always succeeds because of DeclStack's bound.
-        return new State76<>(new Parser.Data1<TDot>(s), this, importStack, (ReducePTypeImportOnDemandDecl) declStack);
+        return new State76<>(new Parser.Data1<TDot>(s), this, importStack, declStack);
     }
 
     public State caseTSemicolon(TSemicolon s) {

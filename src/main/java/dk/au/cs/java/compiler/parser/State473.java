@@ -54,9 +54,8 @@ class State473<V1 extends ReducePWildcard & ReducePWildcardGt> extends State imp
 	@Override
 	public State caseTGt(final TGt token)
 	{
-		// After '>' only the PWildcardGt form remains. The cast cannot fail, since V1 is bounded
-		// by ReducePWildcardGt.
-		return new State706(new Parser.Data1<TGt>(token), this, (ReducePWildcardGt) reducer);
+		// After '>' only the PWildcardGt form remains.
+		return new State706(new Parser.Data1<TGt>(token), this, reducer);
 	}
 
 	@Override

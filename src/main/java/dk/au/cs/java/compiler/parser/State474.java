@@ -39,9 +39,8 @@ class State474<V1 extends ReducePTypeArgument & ReducePReferenceTypeGt> extends 
 	@Override
 	public State caseTGt(final TGt token)
 	{
-		// '>' is shifted toward PReferenceTypeGt; the cast only narrows V1 to one of its own
-		// bounds.
-		return new State707(new Parser.Data1<TGt>(token), this, (ReducePReferenceTypeGt) reducer);
+		// '>' is shifted toward PReferenceTypeGt.
+		return new State707(new Parser.Data1<TGt>(token), this, reducer);
 	}
 
 	@Override

@@ -100,7 +100,7 @@ class State492<S extends ReducePEqualityExp & ReducePInstanceofExp> extends Stat
 	// PInstanceofExp reduces onto the state below this one.
 	@Override
 	public State caseTInstanceof(TInstanceof token) {
- 		return new State727(new Parser.Data1(token), this, (S) this.stack);	
+ 		return new State727(new Parser.Data1(token), this, this.stack);	
 	}
     
 	@Override

@@ -74,7 +74,7 @@ class State493<S extends ReducePAndExp & ReducePEqualityExp> extends State imple
 	// complete, the whole equality expression reduces onto the state below.
 	@Override
 	public State caseTNeq(TNeq token) {
- 		return new State729(new Parser.Data1(token), this, (S) this.stack);	
+ 		return new State729(new Parser.Data1(token), this, this.stack);	
 	}
     
 	@Override
@@ -89,7 +89,7 @@ class State493<S extends ReducePAndExp & ReducePEqualityExp> extends State imple
     
 	@Override
 	public State caseTEq(TEq token) {
- 		return new State728(new Parser.Data1(token), this, (S) this.stack);	
+ 		return new State728(new Parser.Data1(token), this, this.stack);	
 	}
     
 	@Override

@@ -30,7 +30,7 @@ extends State implements StatePShortOrExp
 	{
 		// Shift: '||' extends the left operand, so State735 is handed the stack only as a short-or
 		// reducer.
-		return new State735(new Parser.Data1<>(___node), this, (ReducePShortOrExp)stack);
+		return new State735(new Parser.Data1<>(___node), this, stack);
 	}
 
 	@Override
@@ -82,7 +82,7 @@ extends State implements StatePShortOrExp
 	public State caseTQuestion(dk.au.cs.java.compiler.node.TQuestion ___node)
 	{
 		// Shift: '?' makes this operand the condition of a conditional expression.
-		return new State734(new Parser.Data1<>(___node), this, (ReducePConditionalExp)stack);
+		return new State734(new Parser.Data1<>(___node), this, stack);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ extends State implements StatePPlugExp
 	{
 		// The rule PPlugExp = PPlugExp TPlug PShortOrExp is left-recursive, so a <[ b <[ c groups
 		// as (a <[ b) <[ c.
-		return new State736(new Parser.Data1<>(___node), this, (ReducePPlugExp)stack);
+		return new State736(new Parser.Data1<>(___node), this, stack);
 	}
 
 	@Override

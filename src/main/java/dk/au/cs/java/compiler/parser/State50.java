@@ -159,7 +159,7 @@ class State50
         return new State83(
             new Parser.Data1<TDot>(token), 
             this, 
-            (ReducePQualifiedName) this.qualifiedStack);
+            this.qualifiedStack);
     }
 
     public State caseTNative(TNative token)
@@ -249,7 +249,7 @@ class State50
     /**
      * Shift: '(' rules out the marker form, so only the normal and single-element forms remain.
      * qualifiedStack is handed on because the '@' token is still needed when the argument list
-     * closes. The cast only changes the static type; the same object is passed.
+     * closes.
      */
     public State caseTLParen(TLParen token)
     {

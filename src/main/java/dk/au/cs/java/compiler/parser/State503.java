@@ -28,9 +28,8 @@ class State503<V extends ReducePAssertStatementShort&ReducePAssertStatementLong>
 	}
 	public State caseTColon(final TColon token)
 	{
-		// A colon selects the long form, assert e : e;. The cast cannot fail because V is bounded
-		// by ReducePAssertStatementLong.
-		return new State738(new Parser.Data1<TColon>(token), this, this.tAssert, (ReducePAssertStatementLong)this.reduce);
+		// A colon selects the long form, assert e : e;.
+		return new State738(new Parser.Data1<TColon>(token), this, this.tAssert, this.reduce);
 	}
 	public State caseTSemicolon(final TSemicolon token)
 	{

@@ -268,14 +268,14 @@ class State551
         return new State33(node, this);
     }
     /**
-     * V is bounded by ReducePFormalParameter, so this cast cannot fail. State795 keeps previous as
-     * the target for the completed PFormalParameter, which both parameter items reach after PType.
+     * State795 keeps previous as the target for the completed PFormalParameter, which both
+     * parameter items reach after PType.
      * That covers the plain form and the form with an ellipsis.
      */
     @Override
     public State shiftPType(Parser.Data1<PType> node)
     {
-        return new State795(node, this, (ReducePFormalParameter)this.previous);
+        return new State795(node, this, this.previous);
     }
     @Override
     public State shiftPSingleElementAnnotation(Parser.Data1<AAnnotation> node)

@@ -34,13 +34,12 @@ class State608<R extends ReducePFieldDecl & ReducePAnnotationTypeElementDecl> ex
   }
 
   /**
-   * The identifier is shifted for both item kinds, and State850 makes the choice later. The cast
-   * cannot fail because R is bounded by ReducePAnnotationTypeElementDecl.
+   * The identifier is shifted for both item kinds, and State850 makes the choice later.
    */
   @Override public State caseTIdentifier(final TIdentifier token)
   {
     return new State850<>(new Parser.Data1<>(token), this,
-        previous, (ReducePAnnotationTypeElementDecl) reducer
+        previous, reducer
     );
 
   }

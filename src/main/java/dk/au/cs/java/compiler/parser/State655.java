@@ -19,8 +19,8 @@ import dk.au.cs.java.compiler.node.Token;
 
 /**
  * Parser state after a name, '==' and an instanceof expression. The bound on T lets eqState both
- * give back the '==' token and take a rebuilt instanceof expression, which the cast in the
- * 'instanceof' case relies on.
+ * give back the '==' token and take a rebuilt instanceof expression, which the 'instanceof'
+ * case relies on.
  */
 class State655 <T extends StateTEq & ReducePInstanceofExp> extends State implements StatePInstanceofExp 
 {
@@ -58,7 +58,7 @@ class State655 <T extends StateTEq & ReducePInstanceofExp> extends State impleme
    * instanceof C keeps b instanceof C together. The new state reduces back into eqState, not this
    * one, so the longer expression replaces this one above the '==' state.
    */
-  public State caseTInstanceof(TInstanceof token) { return new State727(new Parser.Data1<TInstanceof>(token), this, (ReducePInstanceofExp)eqState); }
+  public State caseTInstanceof(TInstanceof token) { return new State727(new Parser.Data1<TInstanceof>(token), this, eqState); }
   public State caseTXor(TXor token) { return token.apply(this.equalityState.shiftPEqualityExpNn(Parser.reduce532(nameState.getPName(), eqState.getTEq(), symbol))); }
   public State caseTSemicolon(TSemicolon token) { return token.apply(this.equalityState.shiftPEqualityExpNn(Parser.reduce532(nameState.getPName(), eqState.getTEq(), symbol))); }
   public State caseTQuestion(TQuestion token) { return token.apply(this.equalityState.shiftPEqualityExpNn(Parser.reduce532(nameState.getPName(), eqState.getTEq(), symbol))); }

@@ -24,8 +24,7 @@ import dk.au.cs.java.compiler.node.Token;
 
 /**
  * Parser state after a name, '<=' and a shift expression. The bound on T lets ltEqState both give
- * back the '<=' token and take a rebuilt shift expression, which the casts in the shift-operator
- * cases rely on.
+ * back the '<=' token and take a rebuilt shift expression, which the shift-operator cases rely on.
  */
 class State656 <T extends StateTLtEq & ReducePShiftExp> extends State implements StatePShiftExp 
 {
@@ -61,7 +60,7 @@ class State656 <T extends StateTLtEq & ReducePShiftExp> extends State implements
    * << 1 together. Each new state reduces back into ltEqState, so the longer shift expression
    * replaces this one above the '<=' state.
    */
-  public State caseTUshr(TUshr token) { return new State722(new Parser.Data1<TUshr>(token), this, (ReducePShiftExp)ltEqState); }
+  public State caseTUshr(TUshr token) { return new State722(new Parser.Data1<TUshr>(token), this, ltEqState); }
   /**
    * 'instanceof' also reduces here, so a <= b instanceof C parses as (a <= b) instanceof C.
    */
@@ -73,8 +72,8 @@ class State656 <T extends StateTLtEq & ReducePShiftExp> extends State implements
    * A second '<=' reduces first, so a <= b <= c groups as (a <= b) <= c.
    */
   public State caseTLtEq(TLtEq token) { return token.apply(this.relationalState.shiftPRelationalExpNn(Parser.reduce519(nameState.getPName(), ltEqState.getTLtEq(), symbol))); }
-  public State caseTSshr(TSshr token) { return new State721(new Parser.Data1<TSshr>(token), this, (ReducePShiftExp)ltEqState); }
-  public State caseTShl(TShl token) { return new State720(new Parser.Data1<TShl>(token), this, (ReducePShiftExp)ltEqState); }
+  public State caseTSshr(TSshr token) { return new State721(new Parser.Data1<TSshr>(token), this, ltEqState); }
+  public State caseTShl(TShl token) { return new State720(new Parser.Data1<TShl>(token), this, ltEqState); }
   /**
    * Tokens without a case method are syntax errors. The message lists the same tokens as the case
    * methods and LOOKAHEAD, so all three must change together.

@@ -196,13 +196,13 @@ final Parser.Data1<PExp> pShiftExp;
   }
 
     public State caseTUshr (TUshr __token) {
-      // S is bounded by ReducePShiftExp, so this cast cannot fail. The new state keeps this state
-      // for the left operand and reduces the longer shift expression through operatorState.
+      // The new state keeps this state for the left operand and reduces the longer shift
+      // expression through operatorState.
       return new State722(
         new Parser.Data1<>( __token )
         ,
         this,
-        (ReducePShiftExp)  operatorState
+        operatorState
       );
   }
 
@@ -271,7 +271,7 @@ final Parser.Data1<PExp> pShiftExp;
         new Parser.Data1<>( __token )
         ,
         this,
-        (ReducePShiftExp)  operatorState
+        operatorState
       );
   }
 
@@ -280,7 +280,7 @@ final Parser.Data1<PExp> pShiftExp;
         new Parser.Data1<>( __token )
         ,
         this,
-        (ReducePShiftExp)  operatorState
+        operatorState
       );
   }
 

@@ -178,13 +178,12 @@ final Parser.Data1<PExp> pInstanceofExp;
   }
 
     public State caseTInstanceof (TInstanceof __token) {
-      // S is bounded by ReducePInstanceofExp, so this cast cannot fail. The new state keeps this
-      // state as the left operand.
+      // The new state keeps this state as the left operand.
       return new State727(
         new Parser.Data1<>( __token )
         ,
         this,
-        (ReducePInstanceofExp)  operatorState
+        operatorState
       );
   }
 

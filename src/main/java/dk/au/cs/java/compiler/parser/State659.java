@@ -81,13 +81,12 @@ final Parser.Data1<PExp> pOrExp;
   }
 
     public State caseTOr (TOr __token) {
-      // S is bounded by ReducePOrExp, so this cast cannot fail. The longer or expression is
-      // reduced back through operatorState.
+      // The longer or expression is reduced back through operatorState.
       return new State732(
         new Parser.Data1<>( __token )
         ,
         this,
-        (ReducePOrExp)  operatorState
+        operatorState
       );
   }
 

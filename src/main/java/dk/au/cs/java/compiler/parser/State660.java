@@ -58,7 +58,7 @@ implements StatePShortAndExp
      */
     public State caseTAndAnd(TAndAnd token)
     {
-        return new State733(new Parser.Data1<TAndAnd>(token), this, (ReducePShortAndExp)this.tOrOr);
+        return new State733(new Parser.Data1<TAndAnd>(token), this, this.tOrOr);
     }
 
     public State caseTRBrace(TRBrace token)

@@ -121,11 +121,10 @@ class State661<T extends StateTPlus & ReducePMultiplicativeExp>
 
     /**
      * '%' shifts so the remainder binds before the pending '+': "a + b % c" parses as a + (b % c).
-     * The cast always holds, because T is bounded by ReducePMultiplicativeExp.
      */
     public State caseTMod(TMod token)
     {
-        return new State717(new Parser.Data1<TMod>(token), this, (ReducePMultiplicativeExp)this.tPlus);
+        return new State717(new Parser.Data1<TMod>(token), this, this.tPlus);
     }
 
     /**
@@ -142,7 +141,7 @@ class State661<T extends StateTPlus & ReducePMultiplicativeExp>
      */
     public State caseTStar(TStar token)
     {
-        return new State715(new Parser.Data1<TStar>(token), this, (ReducePMultiplicativeExp)this.tPlus);
+        return new State715(new Parser.Data1<TStar>(token), this, this.tPlus);
     }
 
     public State caseTGt(TGt token)
@@ -175,7 +174,7 @@ class State661<T extends StateTPlus & ReducePMultiplicativeExp>
      */
     public State caseTDiv(TDiv token)
     {
-        return new State716(new Parser.Data1<TDiv>(token), this, (ReducePMultiplicativeExp)this.tPlus);
+        return new State716(new Parser.Data1<TDiv>(token), this, this.tPlus);
     }
 
     public State caseTQuestion(TQuestion token)

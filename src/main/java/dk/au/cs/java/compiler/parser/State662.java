@@ -192,13 +192,13 @@ class State662<M extends StateTMinus & ReducePMultiplicativeExp> extends State
 	/**
 	 * Shift, so '%' binds tighter than the pending minus. This state becomes the left-operand
 	 * holder. The new state gets minusState as the place its own reduction returns to, skipping
-	 * this state. The cast always succeeds because of the bound on M.
+	 * this state.
 	 */
 	@Override
 	public State caseTMod(TMod token)
 	{
 		// Shift
-		return new State717(new Parser.Data1<>(token),this,(ReducePMultiplicativeExp)minusState);
+		return new State717(new Parser.Data1<>(token),this,minusState);
 	}
 
 	@Override
@@ -215,7 +215,7 @@ class State662<M extends StateTMinus & ReducePMultiplicativeExp> extends State
 	public State caseTStar(TStar token)
 	{
 		// Shift
-		return new State715(new Parser.Data1<>(token),this,(ReducePMultiplicativeExp)minusState);
+		return new State715(new Parser.Data1<>(token),this,minusState);
 	}
 
 	@Override
@@ -263,7 +263,7 @@ class State662<M extends StateTMinus & ReducePMultiplicativeExp> extends State
 	public State caseTDiv(TDiv token)
 	{
 		// Shift
-		return new State716(new Parser.Data1<>(token),this,(ReducePMultiplicativeExp)minusState);
+		return new State716(new Parser.Data1<>(token),this,minusState);
 	}
 
 	@Override

@@ -80,12 +80,11 @@ class State667 < S extends StateTXor &
     { return token.apply(reducer.shiftPXorExpNn(Parser.reduce544(nameState.getPName(), xorState.getTXor(), symbol))); }
 
     /**
-     * This is the only shift here. The bound on S guarantees xorState is a ReducePAndExp, so the
-     * cast cannot fail.
+     * This is the only shift here.
      */
     @Override
     public State caseTAnd(TAnd token)
-    { return new State730(new Parser.Data1<>(token),this, (ReducePAndExp) xorState); }
+    { return new State730(new Parser.Data1<>(token),this, xorState); }
 
     @Override
     public State caseTRBrace(TRBrace token)

@@ -107,9 +107,8 @@ class State680<MinusState extends StateTMinus & ReducePMultiplicativeExp> extend
 	public State caseTMod(final TMod token) {
 		// Shifting on '%' here, as on '*' and '/', rather than reducing is what gives these
 		// operators precedence over subtraction. In a - b % c the right operand grows to b % c
-		// before the subtraction is built. The cast cannot fail, because the MinusState bound
-		// requires ReducePMultiplicativeExp.
-		return new State717(new Parser.Data1<>(token), this, (ReducePMultiplicativeExp)minusState);
+		// before the subtraction is built.
+		return new State717(new Parser.Data1<>(token), this, minusState);
 	}
 
 	public State caseTLt(final TLt token) {
@@ -117,7 +116,7 @@ class State680<MinusState extends StateTMinus & ReducePMultiplicativeExp> extend
 	}
 
 	public State caseTStar(final TStar token) {
-		return new State715(new Parser.Data1<>(token), this, (ReducePMultiplicativeExp)minusState);
+		return new State715(new Parser.Data1<>(token), this, minusState);
 	}
 
 	public State caseTGt(final TGt token) {
@@ -143,7 +142,7 @@ class State680<MinusState extends StateTMinus & ReducePMultiplicativeExp> extend
 	}
 
 	public State caseTDiv(final TDiv token) {
-		return new State716(new Parser.Data1<>(token), this, (ReducePMultiplicativeExp)minusState);
+		return new State716(new Parser.Data1<>(token), this, minusState);
 	}
 
 	public State caseTQuestion(final TQuestion token) {

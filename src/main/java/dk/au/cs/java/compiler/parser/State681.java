@@ -93,9 +93,8 @@ class State681<LtState extends StateTLt & ReducePShiftExp> extends State impleme
 
 	public State caseTUshr(final TUshr token) {
 		// Shift operators bind tighter than '<', so '>>>', '>>' and '<<' extend the right operand.
-		// a < b << c therefore compares a with b << c. The cast is guaranteed by the LtState
-		// bound.
-		return new State722(new Parser.Data1<>(token), this, (ReducePShiftExp)ltState);
+		// a < b << c therefore compares a with b << c.
+		return new State722(new Parser.Data1<>(token), this, ltState);
 	}
 
 	public State caseTInstanceof(final TInstanceof token) {
@@ -121,11 +120,11 @@ class State681<LtState extends StateTLt & ReducePShiftExp> extends State impleme
 	}
 
 	public State caseTSshr(final TSshr token) {
-		return new State721(new Parser.Data1<>(token), this, (ReducePShiftExp)ltState);
+		return new State721(new Parser.Data1<>(token), this, ltState);
 	}
 
 	public State caseTShl(final TShl token) {
-		return new State720(new Parser.Data1<>(token), this, (ReducePShiftExp)ltState);
+		return new State720(new Parser.Data1<>(token), this, ltState);
 	}
 
 	public State defaultToken(final Token token) {

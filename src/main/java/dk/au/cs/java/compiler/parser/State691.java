@@ -50,32 +50,32 @@ final Parser.Data1<PExp> symbol;
 		// Reduce: left operand, & and right operand become one PAndExpNn, which is handed to
 		// reducer. The same token is then re-dispatched on the returned state, so it is not
 		// consumed here.
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTComma(TComma token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTOr(TOr token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTAndAnd(TAndAnd token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTAnd(TAnd token)
 	{
 		// Reducing instead of shifting on & makes a & b & c group as (a & b) & c.
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
@@ -89,13 +89,13 @@ final Parser.Data1<PExp> symbol;
 	@Override
 	public State caseTRBrace(TRBrace token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTRParen(TRParen token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
@@ -107,19 +107,19 @@ final Parser.Data1<PExp> symbol;
 	@Override
 	public State caseTXor(TXor token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTSemicolon(TSemicolon token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTQuestion(TQuestion token)
 	{
-		return (State) token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
+		return token.apply(reducer.shiftPAndExpNn(Parser.reduce538(operandState.getPAndExpNn(), previous.getTAnd(), symbol)));
 	}
 
 	@Override

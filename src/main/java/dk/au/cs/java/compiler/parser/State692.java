@@ -47,25 +47,25 @@ final Parser.Data1<PExp> symbol;
 	{
 		// Reduce: left operand, ^ and right operand become one PXorExpNn for reducer. The same
 		// token is then re-applied to the returned state.
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
 	public State caseTComma(TComma token)
 	{
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
 	public State caseTOr(TOr token)
 	{
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
 	public State caseTAndAnd(TAndAnd token)
 	{
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
@@ -79,32 +79,32 @@ final Parser.Data1<PExp> symbol;
 	@Override
 	public State caseTRBrace(TRBrace token)
 	{
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
 	public State caseTRParen(TRParen token)
 	{
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
 	public State caseTXor(TXor token)
 	{
 		// Reducing on ^ makes a ^ b ^ c group as (a ^ b) ^ c.
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
 	public State caseTSemicolon(TSemicolon token)
 	{
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override
 	public State caseTQuestion(TQuestion token)
 	{
-		return (State) token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
+		return token.apply(reducer.shiftPXorExpNn(Parser.reduce543(operandState.getPXorExpNn(), previous.getTXor(), symbol)));
 	}
 
 	@Override

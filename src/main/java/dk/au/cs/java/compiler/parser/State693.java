@@ -46,38 +46,38 @@ final Parser.Data1<PExp> symbol;
 	{
 		// Reduce: left operand, | and right operand become one POrExpNn. The same token is then
 		// re-applied to the state reducer returns.
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override
 	public State caseTComma(TComma token)
 	{
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override
 	public State caseTOr(TOr token)
 	{
 		// Reducing on | makes a | b | c group as (a | b) | c.
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override
 	public State caseTAndAnd(TAndAnd token)
 	{
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override
 	public State caseTRBrace(TRBrace token)
 	{
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override
 	public State caseTRParen(TRParen token)
 	{
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override
@@ -90,13 +90,13 @@ final Parser.Data1<PExp> symbol;
 	@Override
 	public State caseTSemicolon(TSemicolon token)
 	{
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override
 	public State caseTQuestion(TQuestion token)
 	{
-		return (State) token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
+		return token.apply(reducer.shiftPOrExpNn(Parser.reduce548(operandState.getPOrExpNn(), previous.getTOr(), symbol)));
 	}
 
 	@Override

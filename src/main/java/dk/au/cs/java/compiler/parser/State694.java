@@ -45,13 +45,13 @@ final Parser.Data1<PExp> symbol;
 	{
 		// Reduce: left operand, && and right operand become one PShortAndExpNn. The same token is
 		// then re-applied to the state reducer returns.
-		return (State) token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
+		return token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTComma(TComma token)
 	{
-		return (State) token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
+		return token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
 	}
 
 	@Override
@@ -65,31 +65,31 @@ final Parser.Data1<PExp> symbol;
 	public State caseTAndAnd(TAndAnd token)
 	{
 		// Reducing on && makes a && b && c group as (a && b) && c.
-		return (State) token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
+		return token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTRBrace(TRBrace token)
 	{
-		return (State) token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
+		return token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTRParen(TRParen token)
 	{
-		return (State) token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
+		return token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTSemicolon(TSemicolon token)
 	{
-		return (State) token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
+		return token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
 	}
 
 	@Override
 	public State caseTQuestion(TQuestion token)
 	{
-		return (State) token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
+		return token.apply(reducer.shiftPShortAndExpNn(Parser.reduce553(operandState.getPShortAndExpNn(), previous.getTAndAnd(), symbol)));
 	}
 
 	@Override

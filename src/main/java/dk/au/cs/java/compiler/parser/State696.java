@@ -46,9 +46,8 @@ class State696<S extends StateTOrOr & ReducePShortAndExp> extends State implemen
 	}
 	
 	public State caseTAndAnd(TAndAnd t) {
-		// The cast holds because S is bound by both StateTOrOr and ReducePShortAndExp. The '||'
-		// state is where a later 'b && c' reduction returns.
-		return new State733(new Parser.Data1<TAndAnd>(t), this, (ReducePShortAndExp) orOr);
+		// The '||' state is where a later 'b && c' reduction returns.
+		return new State733(new Parser.Data1<TAndAnd>(t), this, orOr);
 	}
 	
 	public State caseTRBrace(TRBrace t) {

@@ -90,11 +90,8 @@ class State704<V extends ReducePWildcard & ReducePWildcardGt> extends State
   @Override
   public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node) { return new State117<>(node, this); }
 
-  /**
-   * The cast cannot fail, because V is bounded by ReducePWildcardGt.
-   */
   @Override
-  public State shiftPReferenceTypeGt(Parser.Data1<PType> node) { return new State893(node, this, question, (ReducePWildcardGt)wildcard); }
+  public State shiftPReferenceTypeGt(Parser.Data1<PType> node) { return new State893(node, this, question, wildcard); }
 
   @Override
   public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node) { return new State46(node, this); }

@@ -87,10 +87,10 @@ class State705<V extends ReducePWildcard & ReducePWildcardGt> extends State
   public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node) { return new State117<>(node, this); }
 
   /**
-   * The cast always holds through V's bound. State895 completes PWildcardGt.
+   * State895 completes PWildcardGt.
    */
   @Override
-  public State shiftPReferenceTypeGt(Parser.Data1<PType> node) { return new State895(node, this, question, (ReducePWildcardGt)wildcard); }
+  public State shiftPReferenceTypeGt(Parser.Data1<PType> node) { return new State895(node, this, question, wildcard); }
 
   @Override
   public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node) { return new State46(node, this); }

@@ -161,9 +161,7 @@ class State708<V1 extends StatePClassOrInterfaceName & ReducePTypeArguments> ext
     }
 
     public State shiftPTypeArgumentListGt(final Data1<List<? extends PTypeArgument>> node) {
-        // The cast always succeeds because V1 is bounded by ReducePTypeArguments. It only selects
-        // the parameter type State476 expects.
-        return new State476(node, this, (ReducePTypeArguments) stack1);
+        return new State476(node, this, stack1);
     }
 
     public State shiftPTypeArgumentGt(final Data1<PTypeArgument> node) {

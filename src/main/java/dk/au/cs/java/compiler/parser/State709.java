@@ -142,9 +142,7 @@ class State709<V2 extends ReducePTypeArgumentListGt & ReducePTypeArgumentList> e
     }
 
     public State shiftPTypeArgument(final Data1<PTypeArgument> node) {
-        // The cast always succeeds because V2 is bounded by ReducePTypeArgumentList. It only picks
-        // the parameter type State905 expects.
-        return new State905(node, this, stack1, (ReducePTypeArgumentList) stack2);
+        return new State905(node, this, stack1, stack2);
     }
 
     public State shiftPClassOrInterfaceType(final Data1<List<? extends AGenericIdentifier>> node) {

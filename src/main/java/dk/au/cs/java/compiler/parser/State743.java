@@ -46,8 +46,7 @@ class State743<S extends StateTLParen & ReducePLocalDeclStm> extends State imple
 
 	@Override
 	public State shiftPFieldDeclarator(Parser.Data3<TIdentifier, List<? extends ABracketDim>, PExp> node) {
-		// The cast always succeeds because S is bounded by ReducePLocalDeclStm.
-		return new State524(node, this, (ReducePLocalDeclStm)this.prev);
+		return new State524(node, this, this.prev);
 	}
 
 	@Override

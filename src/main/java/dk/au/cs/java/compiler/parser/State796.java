@@ -39,7 +39,7 @@ import java.util.List;
 	{
 		// A comma extends the list. stack1 is passed as the target for the longer list, which its
 		// type bound allows.
-		return new State244( new Parser.Data1<dk.au.cs.java.compiler.node.TComma>(  _token_ ), this, (ReducePClassOrInterfaceTypeList)this.stack1 );
+		return new State244( new Parser.Data1<dk.au.cs.java.compiler.node.TComma>(  _token_ ), this, this.stack1 );
 	}
 	@Override public State caseTLBrace(dk.au.cs.java.compiler.node.TLBrace _token_)
 	{

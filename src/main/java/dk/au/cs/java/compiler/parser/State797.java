@@ -48,9 +48,8 @@ import java.util.List;
 	}
 	@Override public State shiftPArguments(Parser.Data1<List<? extends PExp>> _node_)
 	{
-		// Once arguments follow 'super', only the constructor invocation rule is left, so stack1
-		// is narrowed to that goto target.
-		return new State971( _node_, this, (ReducePExplicitConstructorInvocation)this.stack1 );
+		// Once arguments follow 'super', only the constructor invocation rule is left.
+		return new State971( _node_, this, this.stack1 );
 	}
 
 	@Override Lexer.TokenSet getValidLookahead()

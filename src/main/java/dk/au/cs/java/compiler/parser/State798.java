@@ -160,8 +160,7 @@ class State798<Prev extends ReducePPrimaryNoNewArray & ReducePExplicitConstructo
 
     @Override
     public State shiftPArguments(final Parser.Data1<List<? extends PExp>> node) {
-        // The cast cannot fail, because Prev is bounded by ReducePExplicitConstructorInvocation.
-        return new State972(node, this, (ReducePExplicitConstructorInvocation)
+        return new State972(node, this,
                 this.previous);
     }
 

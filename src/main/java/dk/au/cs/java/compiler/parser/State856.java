@@ -315,12 +315,11 @@ class State856<D extends StateLPDimExpr & ReduceLPDim> extends State implements 
 
     /**
      * Runs once another PDim is complete, the left-recursive step PDim+ = PDim+ PDim. State564
-     * gets this state, for the list so far, and dimExpr, the state below PDim+. The cast cannot
-     * fail, because D is bounded by ReduceLPDim.
+     * gets this state, for the list so far, and dimExpr, the state below PDim+.
      */
     @Override
     public State shiftPDim(final Parser.Data1<ABracketDim> node) {
-        return new State564(node, this, (ReduceLPDim) this.dimExpr);
+        return new State564(node, this, this.dimExpr);
     }
     /**
      * A single set shared by every instance, built once when the class loads. It is handed out

@@ -73,12 +73,12 @@ class State868<V1 extends StatePTypeArguments & ReduceLPDim>
     
     /**
      * Implements PDim+ = PDim+ PDim. State564 gets this list so far, and typeArguments as the
-     * state onto which the longer list is shifted. The V1 bound guarantees the cast succeeds.
+     * state onto which the longer list is shifted.
      */
     @Override
     public State shiftPDim(Parser.Data1<ABracketDim> node)
     {
-        return new State564(node, this, (ReduceLPDim)this.typeArguments);
+        return new State564(node, this, this.typeArguments);
     }
     
     @Override

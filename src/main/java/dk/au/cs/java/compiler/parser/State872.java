@@ -60,7 +60,7 @@ class State872<V extends ReducePXmlSTag & ReducePXmlEmptyElemTag> extends State 
 	public State caseTSlashGt( TSlashGt token )
 	{
 		// '/>' closes an empty-element tag, so only the empty-element reducer goes forward.
-		return new State1037( new Parser.Data1<TSlashGt>( token ), this, lt, (ReducePXmlEmptyElemTag) tag );
+		return new State1037( new Parser.Data1<TSlashGt>( token ), this, lt, tag );
 	}
 
 	@Override

@@ -45,7 +45,7 @@ class State910<V extends StateTPlus & ReducePMultiplicativeExp> extends State im
   final Parser.Data1<PExp> symbol;
   /**
    * The state below this one, which holds the '+' token. Its type bound guarantees it also accepts
-   * a reduced multiplicative expression, so the casts in the shift cases always succeed.
+   * a reduced multiplicative expression.
    */
   final V plusState;
   /**
@@ -122,7 +122,7 @@ class State910<V extends StateTPlus & ReducePMultiplicativeExp> extends State im
    * plusState, so "a + b % c" groups as a + (b % c).
    */
   public State caseTMod(TMod token) {
-    return new State717(new Parser.Data1<>(token), this, (ReducePMultiplicativeExp)plusState);
+    return new State717(new Parser.Data1<>(token), this, plusState);
   }
 
   public State caseTColon(TColon token) {
@@ -138,7 +138,7 @@ class State910<V extends StateTPlus & ReducePMultiplicativeExp> extends State im
    * example, "1 + 2 * 3" keeps 2 as the left operand of '*'.
    */
   public State caseTStar(TStar token) {
-    return new State715(new Parser.Data1<>(token), this, (ReducePMultiplicativeExp)plusState);
+    return new State715(new Parser.Data1<>(token), this, plusState);
   }
 
   public State caseTGt(TGt token) {
@@ -177,7 +177,7 @@ class State910<V extends StateTPlus & ReducePMultiplicativeExp> extends State im
    * Shift '/' with the same precedence handling as '*'.
    */
   public State caseTDiv(TDiv token) {
-    return new State716(new Parser.Data1<>(token), this, (ReducePMultiplicativeExp)plusState);
+    return new State716(new Parser.Data1<>(token), this, plusState);
   }
 
   public State caseTQuestion(TQuestion token) {

@@ -138,13 +138,12 @@ class State918<S extends StateTGtEq & ReducePShiftExp> extends State implements 
 
 	/**
 	 * Shift operators bind tighter than '>=', so they are shifted rather than reduced: "a >= b >>>
-	 * 2" parses as "a >= (b >>> 2)". `this` stays below as the holder of the left PShiftExp. The
-	 * bound on S guarantees the cast succeeds.
+	 * 2" parses as "a >= (b >>> 2)". `this` stays below as the holder of the left PShiftExp.
 	 */
 	@Override
 	public State caseTUshr(final TUshr token) {
 		return new State722(new Parser.Data1<TUshr>(token), this,
-				(ReducePShiftExp) gtEqState);
+				gtEqState);
 	}
 
 	@Override
@@ -223,7 +222,7 @@ class State918<S extends StateTGtEq & ReducePShiftExp> extends State implements 
 	@Override
 	public State caseTSshr(final TSshr token) {
 		return new State721(new Parser.Data1<TSshr>(token), this,
-				(ReducePShiftExp) gtEqState);
+				gtEqState);
 	}
 
 	/**
@@ -232,7 +231,7 @@ class State918<S extends StateTGtEq & ReducePShiftExp> extends State implements 
 	@Override
 	public State caseTShl(final TShl token) {
 		return new State720(new Parser.Data1<TShl>(token), this,
-				(ReducePShiftExp) gtEqState);
+				gtEqState);
 	}
 
 	/**

@@ -105,8 +105,8 @@ class State920<V extends StateTEq & ReducePInstanceofExp> extends State implemen
  @Override public State caseTInstanceof(TInstanceof token)
  {
   // This state becomes the left side of the instanceof. The '==' state under it later receives the
-  // reduced PInstanceofExp, and V's bound guarantees the cast succeeds.
-  return new State727(new Parser.Data1<>(token), this, (ReducePInstanceofExp) operatorState);
+  // reduced PInstanceofExp.
+  return new State727(new Parser.Data1<>(token), this, operatorState);
  }
 
  @Override public State caseTXor(TXor token)

@@ -104,8 +104,7 @@ class State921<V extends StateTNeq & ReducePInstanceofExp> extends State impleme
  @Override public State caseTInstanceof(TInstanceof token)
  {
   // The '!=' state is the one beneath the PInstanceofExp, so it receives the instanceof result.
-  // The cast cannot fail because V also extends ReducePInstanceofExp.
-  return new State727(new Parser.Data1<>(token), this, (ReducePInstanceofExp) operatorState);
+  return new State727(new Parser.Data1<>(token), this, operatorState);
  }
 
  @Override public State caseTXor(TXor token)

@@ -86,11 +86,10 @@ class State949<V1 extends StateTLBrace & ReduceLPSwitchBlockStatementGroup> exte
 	public State shiftPSwitchBlockStatementGroup(
 			Parser.Data1<ASwitchBlockStm> node) {
 
-		// This cast cannot fail, because V1 is bounded by ReduceLPSwitchBlockStatementGroup. The
-		// longer group list is reduced back through the enclosing state.
+		// The longer group list is reduced back through the enclosing state.
 		return new State1078(
 
-		node, this, (ReduceLPSwitchBlockStatementGroup) this.enclosing);
+		node, this, this.enclosing);
 	}
 
 	@Override

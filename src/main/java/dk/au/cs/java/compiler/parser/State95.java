@@ -38,13 +38,12 @@ class State95<V1 extends StateTImplements & ReducePClassOrInterfaceTypeList>
 	@Override
 	public State caseTComma(TComma token) {
 
-		// The V1 bound guarantees this cast. State244 reads the next type and reduces the longer
-		// list through enclosing.
+		// State244 reads the next type and reduces the longer list through enclosing.
 		return new State244(
 
 		new Parser.Data1<TComma>(token), this,
 
-		(ReducePClassOrInterfaceTypeList) this.enclosing);
+		this.enclosing);
 	}
 
 	@Override

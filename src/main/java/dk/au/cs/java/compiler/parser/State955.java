@@ -34,18 +34,18 @@ class State955<V1 extends StateTLParen & ReducePIfdefExpression> extends State i
     
 
     
-    public dk.au.cs.java.compiler.parser.Parser.Data1<PIfdefExp> getPIfdefExpression(){return (dk.au.cs.java.compiler.parser.Parser.Data1<PIfdefExp>) symbol;}
+    public dk.au.cs.java.compiler.parser.Parser.Data1<PIfdefExp> getPIfdefExpression(){return symbol;}
     /**
      * Passing previous as the reduce target means that "(a || b" returns to the same '(' frame
      * once the right operand is parsed, not to enclosing.
      */
-    public State caseTOrOr(TOrOr token){return new State958((dk.au.cs.java.compiler.parser.Parser.Data1<TOrOr>) new Parser.Data1<TOrOr>(token), (StatePIfdefExpression) this, (ReducePIfdefExpression) previous);}
-    public State caseTOr(TOr token){return new State959((dk.au.cs.java.compiler.parser.Parser.Data1<TOr>) new Parser.Data1<TOr>(token), (StatePIfdefExpression) this, (ReducePIfdefExpression) previous);}
+    public State caseTOrOr(TOrOr token){return new State958(new Parser.Data1<TOrOr>(token), this, previous);}
+    public State caseTOr(TOr token){return new State959(new Parser.Data1<TOr>(token), this, previous);}
     /**
      * State1084 gets all three links so it can pop past the '(' and hand the finished simple
      * expression to enclosing.
      */
-    public State caseTRParen(TRParen token){return new State1084((dk.au.cs.java.compiler.parser.Parser.Data1<TRParen>) new Parser.Data1<TRParen>(token), this, previous, enclosing);}
+    public State caseTRParen(TRParen token){return new State1084(new Parser.Data1<TRParen>(token), this, previous, enclosing);}
     public State defaultToken(Token token){throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '||', '|' or ')'");}
 
     Lexer.TokenSet getValidLookahead()

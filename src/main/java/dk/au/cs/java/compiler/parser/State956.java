@@ -34,7 +34,7 @@ class State956 extends State implements StatePSimpleIfdefExpression
     
 
     
-    public dk.au.cs.java.compiler.parser.Parser.Data1<PIfdefExp> getPSimpleIfdefExpression(){return (dk.au.cs.java.compiler.parser.Parser.Data1<PIfdefExp>) symbol;}
+    public dk.au.cs.java.compiler.parser.Parser.Data1<PIfdefExp> getPSimpleIfdefExpression(){return symbol;}
     /**
      * Reduce first, then re-apply the same token to the state that enclosing returns. The
      * lookahead is not consumed by the reduction and may trigger further reductions there.

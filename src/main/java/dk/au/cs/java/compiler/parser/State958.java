@@ -31,13 +31,13 @@ class State958 extends State implements StateTOrOr, ReducePSimpleIfdefExpression
     
 
     
-    public dk.au.cs.java.compiler.parser.Parser.Data1<TOrOr> getTOrOr(){return (dk.au.cs.java.compiler.parser.Parser.Data1<TOrOr>) symbol;}
+    public dk.au.cs.java.compiler.parser.Parser.Data1<TOrOr> getTOrOr(){return symbol;}
     /**
      * Each operand start links back to this frame, so its reduction returns here.
      */
-    public State caseTNot(TNot token){return new State776((dk.au.cs.java.compiler.parser.Parser.Data1<TNot>) new Parser.Data1<TNot>(token), this);}
-    public State caseTIdentifier(TIdentifier token){return new State777((dk.au.cs.java.compiler.parser.Parser.Data1<TIdentifier>) new Parser.Data1<TIdentifier>(token), this);}
-    public State caseTLParen(TLParen token){return new State775((dk.au.cs.java.compiler.parser.Parser.Data1<TLParen>) new Parser.Data1<TLParen>(token), this);}
+    public State caseTNot(TNot token){return new State776(new Parser.Data1<TNot>(token), this);}
+    public State caseTIdentifier(TIdentifier token){return new State777(new Parser.Data1<TIdentifier>(token), this);}
+    public State caseTLParen(TLParen token){return new State775(new Parser.Data1<TLParen>(token), this);}
     public State defaultToken(Token token){throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '!', identifier or '('");}
     /**
      * A lone simple operand still has to become an and-expression before '||' can combine it.

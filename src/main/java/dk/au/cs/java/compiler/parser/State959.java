@@ -30,13 +30,13 @@ class State959 extends State implements StateTOr, ReducePSimpleIfdefExpression, 
     
 
     
-    public dk.au.cs.java.compiler.parser.Parser.Data1<TOr> getTOr(){return (dk.au.cs.java.compiler.parser.Parser.Data1<TOr>) symbol;}
+    public dk.au.cs.java.compiler.parser.Parser.Data1<TOr> getTOr(){return symbol;}
     /**
      * The same three operand starts are accepted after '|' as after '||'.
      */
-    public State caseTNot(TNot token){return new State776((dk.au.cs.java.compiler.parser.Parser.Data1<TNot>) new Parser.Data1<TNot>(token), this);}
-    public State caseTIdentifier(TIdentifier token){return new State777((dk.au.cs.java.compiler.parser.Parser.Data1<TIdentifier>) new Parser.Data1<TIdentifier>(token), this);}
-    public State caseTLParen(TLParen token){return new State775((dk.au.cs.java.compiler.parser.Parser.Data1<TLParen>) new Parser.Data1<TLParen>(token), this);}
+    public State caseTNot(TNot token){return new State776(new Parser.Data1<TNot>(token), this);}
+    public State caseTIdentifier(TIdentifier token){return new State777(new Parser.Data1<TIdentifier>(token), this);}
+    public State caseTLParen(TLParen token){return new State775(new Parser.Data1<TLParen>(token), this);}
     public State defaultToken(Token token){throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '!', identifier or '('");}
     /**
      * The simple operand is first promoted to an and-expression through State780.

@@ -30,13 +30,13 @@ class State960 extends State implements StateTAndAnd, ReducePSimpleIfdefExpressi
     
 
     
-    public dk.au.cs.java.compiler.parser.Parser.Data1<TAndAnd> getTAndAnd(){return (dk.au.cs.java.compiler.parser.Parser.Data1<TAndAnd>) symbol;}
+    public dk.au.cs.java.compiler.parser.Parser.Data1<TAndAnd> getTAndAnd(){return symbol;}
     /**
      * Operand starts link back here. Their reductions return through shiftPSimpleIfdefExpression.
      */
-    public State caseTNot(TNot token){return new State776((dk.au.cs.java.compiler.parser.Parser.Data1<TNot>) new Parser.Data1<TNot>(token), this);}
-    public State caseTIdentifier(TIdentifier token){return new State777((dk.au.cs.java.compiler.parser.Parser.Data1<TIdentifier>) new Parser.Data1<TIdentifier>(token), this);}
-    public State caseTLParen(TLParen token){return new State775((dk.au.cs.java.compiler.parser.Parser.Data1<TLParen>) new Parser.Data1<TLParen>(token), this);}
+    public State caseTNot(TNot token){return new State776(new Parser.Data1<TNot>(token), this);}
+    public State caseTIdentifier(TIdentifier token){return new State777(new Parser.Data1<TIdentifier>(token), this);}
+    public State caseTLParen(TLParen token){return new State775(new Parser.Data1<TLParen>(token), this);}
     public State defaultToken(Token token){throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '!', identifier or '('");}
     /**
      * State1092 receives this frame, the left and-expression frame and enclosing so it can build

@@ -30,13 +30,13 @@ class State961 extends State implements StateTAnd, ReducePSimpleIfdefExpression
     
 
     
-    public dk.au.cs.java.compiler.parser.Parser.Data1<TAnd> getTAnd(){return (dk.au.cs.java.compiler.parser.Parser.Data1<TAnd>) symbol;}
+    public dk.au.cs.java.compiler.parser.Parser.Data1<TAnd> getTAnd(){return symbol;}
     /**
      * The same operand starts are accepted as after '&&'.
      */
-    public State caseTNot(TNot token){return new State776((dk.au.cs.java.compiler.parser.Parser.Data1<TNot>) new Parser.Data1<TNot>(token), this);}
-    public State caseTIdentifier(TIdentifier token){return new State777((dk.au.cs.java.compiler.parser.Parser.Data1<TIdentifier>) new Parser.Data1<TIdentifier>(token), this);}
-    public State caseTLParen(TLParen token){return new State775((dk.au.cs.java.compiler.parser.Parser.Data1<TLParen>) new Parser.Data1<TLParen>(token), this);}
+    public State caseTNot(TNot token){return new State776(new Parser.Data1<TNot>(token), this);}
+    public State caseTIdentifier(TIdentifier token){return new State777(new Parser.Data1<TIdentifier>(token), this);}
+    public State caseTLParen(TLParen token){return new State775(new Parser.Data1<TLParen>(token), this);}
     public State defaultToken(Token token){throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '!', identifier or '('");}
     /**
      * State1093 builds "left & right" from previous and the new operand, then hands it to

@@ -41,30 +41,27 @@ class State975<V extends ReducePFieldAccess & ReducePMethodInvocation
 
     public State caseTNew(TNew t)
     {
-	// 'new' can only lead to a class instance creation, so the reducer is narrowed to
-	// ReducePNewClassExp. The cast always succeeds because V extends that interface.
+	// 'new' can only lead to a class instance creation.
 	return new State673(
 	    new Parser.Data1<TNew>(t), 
 	    this, 
 	    this.primary,
-	    (ReducePNewClassExp)this.reducer);
+	    this.reducer);
     }
 
     public State caseTSuper(TSuper t)
     {
-	// 'super' right after the dot leaves only the explicit constructor invocation, so the reducer
-	// is narrowed to that interface.
+	// 'super' right after the dot leaves only the explicit constructor invocation.
 	return new State1099(
 	    new Parser.Data1<TSuper>(t), 
 	    this, 
 	    this.primary,
-	    (ReducePExplicitConstructorInvocation)this.reducer);
+	    this.reducer);
     }
 
     public State caseTIdentifier(TIdentifier t)
     {
-	// An identifier can still become either a field access or a method invocation, so the reducer
-	// is passed on unnarrowed.
+	// An identifier can still become either a field access or a method invocation.
 	return new State674<>(
 	    new Parser.Data1<TIdentifier>(t), 
 	    this, 
