@@ -34,7 +34,7 @@ class State1025 extends State implements StateTRParen, ReducePDefaultValue {
     }
 
     /**
-     * Only this state goes to State1135. The parsed value returns here through shiftPDefaultValue.
+     * This state and State1138 go to State1135. The parsed value returns here through shiftPDefaultValue.
      */
     @Override
     public State caseTDefault(TDefault token) {

@@ -60,8 +60,8 @@ implements StatePUnaryExpNotPlusMinus {
    final ReducePCastExp castExp;
 
    /**
-    * Each argument is the state or data for one symbol of the cast rule, in the order the symbols
-    * were parsed.
+    * Each argument is the state or data for one symbol of the cast rule, running from the top of
+    * the stack down.
     */
    State1030(Parser.Data1<PExp> unaryExp_, StateTRParen rParen_, StatePTypeArguments typeArguments_, StatePName name_, StateTLParen lParen_, ReducePCastExp castExp_) {
       this.unaryExp = unaryExp_;

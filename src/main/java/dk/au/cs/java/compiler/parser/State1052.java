@@ -59,55 +59,45 @@ class State1052<V2 extends
 	public State caseTInt(TInt node) {
 		// Each shift wraps the token in a Data1 and pushes a new state with this as its
 		// predecessor. The other shift cases follow the same pattern.
-		Parser.Data1<TInt> node43 = new Parser.Data1<TInt>(node);
-		return new  State102(node43,this);
+		return new  State102(new Parser.Data1<TInt>(node),this);
 	}
 	
 	public State caseTShort(TShort node) {
-		Parser.Data1<TShort> node268 = new Parser.Data1<TShort>(node);
-		return new  State104(node268,this);
+		return new  State104(new Parser.Data1<TShort>(node),this);
 	}
 	
 	public State caseTDouble(TDouble node) {
-		Parser.Data1<TDouble> node204 = new Parser.Data1<TDouble>(node);
-		return new  State100(node204,this);
+		return new  State100(new Parser.Data1<TDouble>(node),this);
 	}
 	
 	public State caseTComplement(TComplement node) {
-		Parser.Data1<TComplement> node260 = new Parser.Data1<TComplement>(node);
 		// '~' is shifted here like the type keywords.
-		return new  State109(node260,this);
+		return new  State109(new Parser.Data1<TComplement>(node),this);
 	}
 	
 	public State caseTIdentifier(TIdentifier node) {
-		Parser.Data1<TIdentifier> node51 = new Parser.Data1<TIdentifier>(node);
 		// An identifier starts a name, which comes back through the name gotos below.
-		return new  State43(node51,this);
+		return new  State43(new Parser.Data1<TIdentifier>(node),this);
 	}
 	
 	public State caseTByte(TByte node) {
-		Parser.Data1<TByte> node116 = new Parser.Data1<TByte>(node);
-		return new  State98(node116,this);
+		return new  State98(new Parser.Data1<TByte>(node),this);
 	}
 	
 	public State caseTLong(TLong node) {
-		Parser.Data1<TLong> node188 = new Parser.Data1<TLong>(node);
-		return new  State103(node188,this);
+		return new  State103(new Parser.Data1<TLong>(node),this);
 	}
 	
 	public State caseTBoolean(TBoolean node) {
-		Parser.Data1<TBoolean> node108 = new Parser.Data1<TBoolean>(node);
-		return new  State97(node108,this);
+		return new  State97(new Parser.Data1<TBoolean>(node),this);
 	}
 	
 	public State caseTFloat(TFloat node) {
-		Parser.Data1<TFloat> node196 = new Parser.Data1<TFloat>(node);
-		return new  State101(node196,this);
+		return new  State101(new Parser.Data1<TFloat>(node),this);
 	}
 	
 	public State caseTChar(TChar node) {
-		Parser.Data1<TChar> node92 = new Parser.Data1<TChar>(node);
-		return new  State99(node92,this);
+		return new  State99(new Parser.Data1<TChar>(node),this);
 	}
 	
 	
@@ -117,9 +107,7 @@ class State1052<V2 extends
 	}
 	
 	public State shiftPReferenceType(Parser.Data1<PType> node) {
-		// The cast narrows stack2 to the plain wildcard variant. It cannot fail, because V2 is
-		// bounded by all three Reduce interfaces.
-		return new  State1156<>(node,this,stack1,(ReducePWildcard) stack2);
+		return new  State1156<>(node,this,stack1,stack2);
 	}
 	
 	public State shiftPName(Parser.Data1<List<? extends  TIdentifier>> node) {
@@ -129,7 +117,6 @@ class State1052<V2 extends
 	}
 	
 	public State shiftPReferenceTypeGt(Parser.Data1<PType> node) {
-		// This variant passes stack2 on without narrowing.
 		return new  State893(node,this,stack1,stack2);
 	}
 	
@@ -138,8 +125,7 @@ class State1052<V2 extends
 	}
 	
 	public State shiftPReferenceTypeSshr(Parser.Data1<PType> node) {
-		// The cast narrows stack2 to the Sshr variant and is always valid by the V2 bound.
-		return new  State1157(node,this,stack1,(ReducePWildcardSshr) stack2);
+		return new  State1157(node,this,stack1,stack2);
 	}
 	
 	public State shiftPClassOrInterfaceName(Parser.Data2<List<? extends  AGenericIdentifier>,AName> node) {

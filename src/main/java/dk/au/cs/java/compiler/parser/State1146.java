@@ -25,15 +25,15 @@ class State1146 extends State implements StateTGt
     final StateL_TXmlS_PXmlAttribute attributes;
     final StateTXmlName xmlName;
     final StateTLt lt;
-    final ReducePXmlSTag tag1;
+    final ReducePXmlSTag sTag;
 
-    State1146(Parser.Data1<TGt> symbol, StateL_TXmlS_PXmlAttribute attributes, StateTXmlName xmlName, StateTLt lt, ReducePXmlSTag tag1)
+    State1146(Parser.Data1<TGt> symbol, StateL_TXmlS_PXmlAttribute attributes, StateTXmlName xmlName, StateTLt lt, ReducePXmlSTag sTag)
     {
         this.symbol = symbol;
         this.attributes = attributes;
         this.xmlName = xmlName;
         this.lt = lt;
-        this.tag1 = tag1;
+        this.sTag = sTag;
     }
 
     public Parser.Data1<TGt> getTGt()
@@ -43,40 +43,40 @@ class State1146 extends State implements StateTGt
 
     public State caseTRrBracket(TRrBracket token)
     {
-        // The symbols are reduced in rule order: '<', name, attribute list, '>'. tag1 gives the
+        // The symbols are reduced in rule order: '<', name, attribute list, '>'. sTag gives the
         // goto state for the new start tag, and the token is re-applied to it so the lookahead
         // stays unconsumed.
-        return token.apply(tag1.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
+        return token.apply(sTag.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
     }
 
     public State caseTContentData(TContentData token)
     {
-        return token.apply(tag1.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
+        return token.apply(sTag.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
     }
 
     public State caseTLtSlash(TLtSlash token)
     {
-        return token.apply(tag1.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
+        return token.apply(sTag.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
     }
 
     public State caseTCdata(TCdata token)
     {
-        return token.apply(tag1.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
+        return token.apply(sTag.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
     }
 
     public State caseTLtLBrace(TLtLBrace token)
     {
-        return token.apply(tag1.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
+        return token.apply(sTag.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
     }
 
     public State caseTLt(TLt token)
     {
-        return token.apply(tag1.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
+        return token.apply(sTag.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
     }
 
     public State caseTLtBracketString(TLtBracketString token)
     {
-        return token.apply(tag1.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
+        return token.apply(sTag.shiftPXmlSTag(Parser.reduce398(this.lt.getTLt(), this.xmlName.getTXmlName(), this.attributes.getL_TXmlS_PXmlAttribute(), symbol)));
     }
     
     /**

@@ -119,7 +119,7 @@ class State1226<V extends ReducePTypeArgumentListSshr & ReducePTypeArgumentListG
   
   /**
    * Each shift method pushes the state reached on the given nonterminal, with this state as its
-   * predecessor. Only the three methods that finish a type argument list also pass on stack1 and
+   * predecessor. Only the four methods that finish a type argument list also pass on stack1 and
    * stack2.
    */
   public State shiftPWildcard(Parser.Data1<PWildcard> node)
@@ -134,9 +134,7 @@ class State1226<V extends ReducePTypeArgumentListSshr & ReducePTypeArgumentListG
   
   public State shiftPTypeArgumentUshr(Parser.Data1<PTypeArgument> node)
   {
-    // This cast cannot fail, because V's bound includes ReducePTypeArgumentListUshr. The same
-    // holds for the Gt and plain casts below.
-    return new State1252(node, this, this.stack1, (ReducePTypeArgumentListUshr)this.stack2);
+    return new State1252(node, this, this.stack1, this.stack2);
   }
   
   public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
@@ -176,12 +174,12 @@ class State1226<V extends ReducePTypeArgumentListSshr & ReducePTypeArgumentListG
   
   public State shiftPTypeArgumentGt(Parser.Data1<PTypeArgument> node)
   {
-    return new State904(node, this, this.stack1, (ReducePTypeArgumentListGt)this.stack2);
+    return new State904(node, this, this.stack1, this.stack2);
   }
   
   public State shiftPTypeArgument(Parser.Data1<PTypeArgument> node)
   {
-    return new State905(node, this, this.stack1, (ReducePTypeArgumentList)this.stack2);
+    return new State905(node, this, this.stack1, this.stack2);
   }
   
   public State shiftPWildcardUshr(Parser.Data1<PWildcard> node)

@@ -16,14 +16,14 @@ class State1232<F extends ReducePForStatement&ReducePForStatementNoShortIf> exte
 	State1232(Parser.Data1<AListStm> node, StatePExp exp, StatePForInit forInit, StateTLParen lParen,
 			StateTFor forToken, F forStatement) {
 		super();
-		this.node = node;
+		this.symbol = node;
 		this.exp = exp;
 		this.forInit = forInit;
 		this.lParen = lParen;
 		this.forToken = forToken;
 		this.forStatement = forStatement;
 	}
-	final Parser.Data1<AListStm> node;
+	final Parser.Data1<AListStm> symbol;
 	final StatePExp exp;
 	final StatePForInit forInit;
 	final StateTLParen lParen;
@@ -32,22 +32,22 @@ class State1232<F extends ReducePForStatement&ReducePForStatementNoShortIf> exte
 
 	@Override
 	public Parser.Data1<AListStm> getPForUpdate() {
-		return node;
+		return symbol;
 	}
 	
 	@Override
-	public State caseTRParen(TRParen Token) {
+	public State caseTRParen(TRParen token) {
 		// All enclosing states move on with ')' so that the reduction after the body can still
 		// reach the for token, the '(', the init, the condition and the statement target.
-		return new State1257(new Parser.Data1<TRParen>(Token),
+		return new State1257(new Parser.Data1<TRParen>(token),
 							 this, exp, forInit, lParen, forToken, forStatement);
 		
 	}
 	
 	@Override
-	public State defaultToken(Token Token) {
-		throw new Parser.ErrorException(Token, 
-			"Unexpected token " + Token.getText() + " expecting: ')'");
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, 
+			"Unexpected token " + token.getText() + " expecting: ')'");
 	}
 	
 	@Override

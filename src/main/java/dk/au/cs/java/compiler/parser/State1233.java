@@ -25,14 +25,14 @@ class State1233<T extends StatePType&ReducePVariableDeclaratorId, E extends Redu
 	State1233(Parser.Data1<TIdentifier> node, T type, StateLPModifier modifiers,
 				StateTLParen lParen, StateTFor forToken, E forStatement) {
 		super();
-		this.node = node;
+		this.symbol = node;
 		this.type = type;
 		this.modifiers = modifiers;
 		this.lParen = lParen;
 		this.forToken = forToken;
 		this.forStatement = forStatement;
 	}
-	final Parser.Data1<TIdentifier> node;
+	final Parser.Data1<TIdentifier> symbol;
 	final T type;
 	final StateLPModifier modifiers;
 	final StateTLParen lParen;
@@ -41,42 +41,42 @@ class State1233<T extends StatePType&ReducePVariableDeclaratorId, E extends Redu
 
 	@Override
 	public Parser.Data1<TIdentifier> getTIdentifier() {
-		return node;
+		return symbol;
 	}
 	@Override
-	public State caseTComma(TComma Token) {
+	public State caseTComma(TComma token) {
 		// On ',', '=' or ';' the bare identifier is reduced to PVariableDeclaratorId through
 		// reduce104. The result goes to the type state, and the same token is then applied to the
 		// state that comes back, so it is not consumed here.
-		return Token.apply(type.shiftPVariableDeclaratorId(Parser.reduce104(node)));
+		return token.apply(type.shiftPVariableDeclaratorId(Parser.reduce104(symbol)));
 	}
 	@Override
-	public State caseTAssign(TAssign Token) {
-		return Token.apply(type.shiftPVariableDeclaratorId(Parser.reduce104(node)));
+	public State caseTAssign(TAssign token) {
+		return token.apply(type.shiftPVariableDeclaratorId(Parser.reduce104(symbol)));
 	}
 	@Override
-	public State caseTColon(TColon Token) {
+	public State caseTColon(TColon token) {
 		// ':' commits to the enhanced for. This state and all outer states move to State1258 so
 		// that the final reduction can reach the modifiers, the type and the for token.
-		return new State1258(new Parser.Data1<>(Token),
+		return new State1258(new Parser.Data1<>(token),
 							this, type, modifiers, lParen, forToken, forStatement);
 	}
 	@Override
-	public State caseTSemicolon(TSemicolon Token) {
-		return Token.apply(type.shiftPVariableDeclaratorId(Parser.reduce104(node)));
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(type.shiftPVariableDeclaratorId(Parser.reduce104(symbol)));
 	}
 	@Override
-	public State caseTLBracket(TLBracket Token) {
+	public State caseTLBracket(TLBracket token) {
 		// '[' starts a dimension and leaves the identifier on the stack, so the form TIdentifier
 		// PDim+ can be reduced later.
-		return new State312(new Parser.Data1<TLBracket>(Token),
+		return new State312(new Parser.Data1<TLBracket>(token),
 							this);
 	}
 	
 	@Override
-	public State defaultToken(Token Token) {
-		throw new Parser.ErrorException(Token, 
-			"Unexpected token " + Token.getText() + " expecting: ',', '=', ':', ';' or '['");
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, 
+			"Unexpected token " + token.getText() + " expecting: ',', '=', ':', ';' or '['");
 	}
 	@Override
 	public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node) {

@@ -14,14 +14,14 @@ class State1234 extends State implements StatePStatementNoShortIf {
 	State1234(Parser.Data1<PStm> node, StateTElse elseToken, StatePStatementNoShortIf thenStatement,
 			StatePCondition condition, StateTIf ifToken, ReducePIfThenElseStatementNoShortIf ifThenElse) {
 		super();
-		this.node = node;
+		this.symbol = node;
 		this.elseToken = elseToken;
 		this.thenStatement = thenStatement;
 		this.condition = condition;
 		this.ifToken = ifToken;
 		this.ifThenElse = ifThenElse;
 	}
-	final Parser.Data1<PStm> node;
+	final Parser.Data1<PStm> symbol;
 	final StateTElse elseToken;
 	final StatePStatementNoShortIf thenStatement;
 	final StatePCondition condition;
@@ -30,19 +30,19 @@ class State1234 extends State implements StatePStatementNoShortIf {
 
 	@Override
 	public Parser.Data1<PStm> getPStatementNoShortIf() {
-		return node;
+		return symbol;
 	}
 	
 	@Override
-	public State caseTElse(TElse Token) {
-		return Token.apply(ifThenElse.shiftPIfThenElseStatementNoShortIf(Parser.reduce301(ifToken.getTIf(), condition.getPCondition(), thenStatement.getPStatementNoShortIf(), elseToken.getTElse(), node)));
+	public State caseTElse(TElse token) {
+		return token.apply(ifThenElse.shiftPIfThenElseStatementNoShortIf(Parser.reduce301(ifToken.getTIf(), condition.getPCondition(), thenStatement.getPStatementNoShortIf(), elseToken.getTElse(), symbol)));
 		
 	}
 	
 	@Override
-	public State defaultToken(Token Token) {
-		throw new Parser.ErrorException(Token, 
-			"Unexpected token " + Token.getText() + " expecting: 'else'");
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, 
+			"Unexpected token " + token.getText() + " expecting: 'else'");
 	}
 	
 	@Override

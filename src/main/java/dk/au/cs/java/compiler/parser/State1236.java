@@ -18,47 +18,47 @@ class State1236<T extends StateTLParen&ReducePIfdefExpression> extends State imp
 
 	State1236(Parser.Data1<PIfdefExp> node, T lParen, StateTElif elifToken, ReducePElifStatement elifStatement) {
 		super();
-		this.node = node;
+		this.symbol = node;
 		this.lParen = lParen;
 		this.elifToken = elifToken;
 		this.elifStatement = elifStatement;
 	}
-	final Parser.Data1<PIfdefExp> node;
+	final Parser.Data1<PIfdefExp> symbol;
 	final T lParen;
 	final StateTElif elifToken;
 	final ReducePElifStatement elifStatement;
 
 	@Override
 	public Parser.Data1<PIfdefExp> getPIfdefExpression() {
-		return node;
+		return symbol;
 	}
 	
 	@Override
-	public State caseTOrOr(TOrOr Token) {
+	public State caseTOrOr(TOrOr token) {
 		// The operator states get only this state and lParen. They need the left operand and the
 		// '(' state to which the longer expression is reduced, and the elif context stays
 		// reachable through lParen.
-		return new State958(new Parser.Data1<TOrOr>(Token),
+		return new State958(new Parser.Data1<TOrOr>(token),
 							this, lParen);
 	}
 	@Override
-	public State caseTOr(TOr Token) {
-		return new State959(new Parser.Data1<TOr>(Token),
+	public State caseTOr(TOr token) {
+		return new State959(new Parser.Data1<TOr>(token),
 							this, lParen);
 	}
 	@Override
-	public State caseTRParen(TRParen Token) {
+	public State caseTRParen(TRParen token) {
 		// ')' ends the condition. elifToken and elifStatement travel along so that any of the
 		// PElifStatement alternatives listed below can still be built.
-		return new State1259(new Parser.Data1<TRParen>(Token),
+		return new State1259(new Parser.Data1<TRParen>(token),
 							 this, lParen, elifToken, elifStatement);
 		
 	}
 	
 	@Override
-	public State defaultToken(Token Token) {
-		throw new Parser.ErrorException(Token, 
-			"Unexpected token " + Token.getText() + " expecting: '||', '|' or ')'");
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, 
+			"Unexpected token " + token.getText() + " expecting: '||', '|' or ')'");
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ class State1278 extends State implements StatePStatementNoShortIf {
 	 * directly below this state and forToken is deepest.
 	 */
 	State1278(Parser.Data1<PStm> node, StateTRParen stateTRParen, StatePExp statePExp, StateTColon stateTColon, StateTIdentifier stateTIdentifier, StatePType statePType, StateLPModifier stateLPModifier, StateTLParen stateTLParen, StateTFor stateTFor, ReducePEnhancedForStatementNoShortIf reducePEnhancedForStatementNoShortIf) {
-		this.node = node;
+		this.symbol = node;
 		this.rParen = stateTRParen;
 		this.exp = statePExp;
 		this.colon = stateTColon;
@@ -27,7 +27,7 @@ class State1278 extends State implements StatePStatementNoShortIf {
 		this.forToken = stateTFor;
 		this.reducer = reducePEnhancedForStatementNoShortIf;
 	}
-	final Parser.Data1<PStm> node;
+	final Parser.Data1<PStm> symbol;
 	final StateTRParen rParen;
 	final StatePExp exp;
 	final StateTColon colon;
@@ -39,14 +39,14 @@ class State1278 extends State implements StatePStatementNoShortIf {
 	final ReducePEnhancedForStatementNoShortIf reducer;
 	@Override
 	public Parser.Data1<PStm> getPStatementNoShortIf() {
-		return node;
+		return symbol;
 	}
 	@Override
 	public State caseTElse(TElse node) {
 		// The parts go to reduce341 in source order, the reverse of the stack order. The reduction
 		// does not consume the else token, so the token is applied again to the state returned by
 		// the shift, which continues the enclosing if statement.
-		return node.apply(this.reducer.shiftPEnhancedForStatementNoShortIf(Parser.reduce341(this.forToken.getTFor(), this.lParen.getTLParen(), this.modifier.getLPModifier(), this.type.getPType(), this.identifier.getTIdentifier(), this.colon.getTColon(), this.exp.getPExp(), this.rParen.getTRParen(), this.node)));
+		return node.apply(this.reducer.shiftPEnhancedForStatementNoShortIf(Parser.reduce341(this.forToken.getTFor(), this.lParen.getTLParen(), this.modifier.getLPModifier(), this.type.getPType(), this.identifier.getTIdentifier(), this.colon.getTColon(), this.exp.getPExp(), this.rParen.getTRParen(), this.symbol)));
 	}
 	public State defaultToken(Token node) {
 		throw new Parser.ErrorException(node, "Unexpected token " + node.getText() + " expecting: 'else'");

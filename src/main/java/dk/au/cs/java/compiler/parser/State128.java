@@ -53,14 +53,14 @@ class State128<V1 extends ReduceLPModifier & ReducePClassDecl & ReducePEnumDecl 
 	 * declaration.
 	 */
 	State128(Parser.Data1<List<? extends PModifier>> node, V1 reducer) {
-		this.node = node;
+		this.symbol = node;
 		this.reducer = reducer;
 	}
-	final Parser.Data1<List<? extends PModifier>> node;
+	final Parser.Data1<List<? extends PModifier>> symbol;
 	final V1 reducer;
 	@Override
 	public Parser.Data1<List<? extends PModifier>> getLPModifier() {
-		return node;
+		return symbol;
 	}
 	@Override
 	public State caseTInt(TInt node) {

@@ -31,13 +31,11 @@ class State381<Outer extends StateTLBrace  & ReducePElementValueList> extends St
     public Data1<List<? extends PExp >> getPElementValueList() { return elementValueList; }
     @Override
     public State caseTComma(final TComma node) {
-        State result = new State628<>(new Data1<>(node), this, outer, initializer);
-                return result;
+        return new State628<>(new Data1<>(node), this, outer, initializer);
     }
     @Override
     public State caseTRBrace(final TRBrace node) {
-        State result = new State627(new Data1<>(node), this, outer, initializer);
-                return result;
+        return new State627(new Data1<>(node), this, outer, initializer);
     }
 
     @Override

@@ -26,15 +26,11 @@ class State382 extends State implements StatePElementValue {
     public Data1<PExp > getPElementValue() { return elementValue; }
     @Override
     public State caseTComma(final TComma node) {
-        State result;
-                result = node.apply(list.shiftPElementValueList(Parser.reduce655(elementValue)));
-                return result;
+        return node.apply(list.shiftPElementValueList(Parser.reduce655(elementValue)));
     }
     @Override
     public State caseTRBrace(final TRBrace node) {
-        State result;
-                result = node.apply(list.shiftPElementValueList(Parser.reduce655(elementValue)));
-                return result;
+        return node.apply(list.shiftPElementValueList(Parser.reduce655(elementValue)));
     }
 
     /**

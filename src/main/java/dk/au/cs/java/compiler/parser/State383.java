@@ -76,48 +76,39 @@ class State383 extends State implements StateTNot, ReducePPostIncrementExp, Redu
      */
     @Override
     public State caseTInt(final TInt node) {
-        State result = new State102(new Data1<>(node), this);
-                return result;
+        return new State102(new Data1<>(node), this);
     }
     @Override
     public State caseTThis(final TThis node) {
-        State result = new State175(new Data1<>(node), this);
-                return result;
+        return new State175(new Data1<>(node), this);
     }
     @Override
     public State caseTShort(final TShort node) {
-        State result = new State104(new Data1<>(node), this);
-                return result;
+        return new State104(new Data1<>(node), this);
     }
     @Override
     public State caseTDouble(final TDouble node) {
-        State result = new State100(new Data1<>(node), this);
-                return result;
+        return new State100(new Data1<>(node), this);
     }
     @Override
     public State caseTComplement(final TComplement node) {
-        State result = new State384(new Data1<>(node), this);
-                return result;
+        return new State384(new Data1<>(node), this);
     }
     @Override
     public State caseTNew(final TNew node) {
-        State result = new State173<>(new Data1<>(node), this);
-                return result;
+        return new State173<>(new Data1<>(node), this);
     }
     @Override
     public State caseTSuper(final TSuper node) {
-        State result = new State174<>(new Data1<>(node), this);
-                return result;
+        return new State174<>(new Data1<>(node), this);
     }
     @Override
     public State caseTStringLiteral(final TStringLiteral node) {
-        State result = new State191(new Data1<>(node), this);
-                return result;
+        return new State191(new Data1<>(node), this);
     }
     @Override
     public State caseTLlBracket(final TLlBracket node) {
-        State result = new State188(new Data1<>(node), this);
-                return result;
+        return new State188(new Data1<>(node), this);
     }
     @Override
     public State caseTNot(final TNot node) {
@@ -125,88 +116,71 @@ class State383 extends State implements StateTNot, ReducePPostIncrementExp, Redu
     }
     @Override
     public State caseTIdentifier(final TIdentifier node) {
-        State result = new State372<>(new Data1<>(node), this);
-                return result;
+        return new State372<>(new Data1<>(node), this);
     }
     @Override
     public State caseTCharacterLiteral(final TCharacterLiteral node) {
-        State result = new State190(new Data1<>(node), this);
-                return result;
+        return new State190(new Data1<>(node), this);
     }
     @Override
     public State caseTMinusMinus(final TMinusMinus node) {
-        State result = new State185(new Data1<>(node), this);
-                return result;
+        return new State185(new Data1<>(node), this);
     }
     @Override
     public State caseTByte(final TByte node) {
-        State result = new State98(new Data1<>(node), this);
-                return result;
+        return new State98(new Data1<>(node), this);
     }
     @Override
     public State caseTVoid(final TVoid node) {
-        State result = new State176(new Data1<>(node), this);
-                return result;
+        return new State176(new Data1<>(node), this);
     }
     @Override
     public State caseTLong(final TLong node) {
-        State result = new State103(new Data1<>(node), this);
-                return result;
+        return new State103(new Data1<>(node), this);
     }
     @Override
     public State caseTNullLiteral(final TNullLiteral node) {
-        State result = new State178(new Data1<>(node), this);
-                return result;
+        return new State178(new Data1<>(node), this);
     }
     @Override
     public State caseTLParen(final TLParen node) {
-        State result = new State179<>(new Data1<>(node), this);
-                return result;
+        return new State179<>(new Data1<>(node), this);
     }
     @Override
     public State caseTBooleanLiteral(final TBooleanLiteral node) {
-        State result = new State177(new Data1<>(node), this);
-                return result;
+        return new State177(new Data1<>(node), this);
     }
     @Override
     public State caseTBoolean(final TBoolean node) {
-        State result = new State97(new Data1<>(node), this);
-                return result;
+        return new State97(new Data1<>(node), this);
     }
     @Override
     public State caseTPlusPlus(final TPlusPlus node) {
-        State result = new State184(new Data1<>(node), this);
-                return result;
+        return new State184(new Data1<>(node), this);
     }
     @Override
     public State caseTFloat(final TFloat node) {
-        State result = new State101(new Data1<>(node), this);
-                return result;
+        return new State101(new Data1<>(node), this);
     }
     @Override
     public State caseTFloatingPointLiteral(final TFloatingPointLiteral node) {
-        State result = new State189(new Data1<>(node), this);
-                return result;
+        return new State189(new Data1<>(node), this);
     }
     @Override
     public State caseTMinus(final TMinus node) {
-        State result = new State386(new Data1<>(node), this);
-                return result;
+        return new State386(new Data1<>(node), this);
     }
     @Override
     public State caseTPlus(final TPlus node) {
-        State result = new State385(new Data1<>(node), this);
-                return result;
+        return new State385(new Data1<>(node), this);
     }
     @Override
     public State caseTChar(final TChar node) {
-        State result = new State99(new Data1<>(node), this);
-                return result;
+        return new State99(new Data1<>(node), this);
     }
     @Override
     public State caseTIntegerLiteral(final TIntegerLiteral node) {
-        State result = new State192(new Data1<>(node), this);
-                return result;
+        return new State192(new Data1<>(node), this);
     }
 
     /**

@@ -84,7 +84,7 @@ class State414
 {
   final Parser.Data1<TEq> symbol;
   /**
-   * This is the state holding the name on the left of the '='. It is also the link this state's
+   * This is the state holding the name on the left of the '=='. It is also the link this state's
    * stack description follows downward.
    */
   final StatePName
@@ -97,7 +97,7 @@ class State414
     stack2;
 
   /**
-   * The '=' token and both stack links are fixed at construction. The parse stack is this chain of
+   * The '==' token and both stack links are fixed at construction. The parse stack is this chain of
    * immutable state objects rather than a separate array.
    */
   State414(final Parser.Data1<TEq> symbol, final StatePName stack1, final ReducePEqualityExpNn stack2)
@@ -108,7 +108,7 @@ class State414
   }
 
   /**
-   * This lets a later state fetch the '=' token when it builds the equality node.
+   * This lets a later state fetch the '==' token when it builds the equality node.
    */
   public Parser.Data1<TEq> getTEq()
   {
@@ -279,7 +279,7 @@ class State414
   public State shiftPInstanceofExp(Parser.Data1<PExp> node)
   {
     // This is the only goto that completes the item, so it alone passes stack1 and stack2 on. The
-    // next state needs the name below the '=' and the state that will receive the reduced
+    // next state needs the name below the '==' and the state that will receive the reduced
     // PEqualityExpNn. Dropping either would leave that reduction without its left operand or its
     // target.
     return new State655(node, this, this.stack1, this.stack2);
@@ -425,7 +425,7 @@ class State414
 
   public String getShortDescription()
   {
-    // The asterisk marks how far the production has been matched. Here the name and '=' are done,
+    // The asterisk marks how far the production has been matched. Here the name and '==' are done,
     // and the instanceof-level operand is still expected.
     return (new StringBuilder()).append("414 :  TAt PName TLParen PName TEq \n  [ PEqualityExpNn = PName TEq * PInstanceofExp ]\n").toString();
   }

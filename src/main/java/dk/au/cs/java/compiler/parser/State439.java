@@ -248,7 +248,7 @@ class State439 extends State
 
     /**
      * The operand is complete. The target gets the left-operand state and reduction target so it
-     * can pop '/' and both operands and build the product node.
+     * can pop '/' and both operands and build the division node.
      */
     public State shiftPUnaryExp(Parser.Data1<PExp> s) {
         return new State677(s, this, multiplicativeState, multiplicativeReduce);

@@ -62,9 +62,9 @@ import java.util.List;
      */
     final Parser.Data1<TLtEq> symbol;
     /**
-     * stack1 and stack2 are the state holding the left operand, seen through two interfaces. This
-     * state reads stack1 only for the stack description and passes both on unchanged in
-     * shiftPShiftExp.
+     * stack1 is the state holding the left operand, and stack2 is the state under it that receives
+     * the reduced result. This state reads stack1 only for the stack description and passes both
+     * on unchanged in shiftPShiftExp.
      */
     final StatePRelationalExpNn stack1;
     final ReducePRelationalExpNn stack2;

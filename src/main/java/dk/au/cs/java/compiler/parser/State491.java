@@ -84,8 +84,7 @@ class State491<S extends ReducePInstanceofExp & ReducePRelationalExp> extends St
 	// relational expression reduces onto that same stack below.
 	@Override
 	public State caseTGtEq(TGtEq token) {
- 		// The cast is unchecked; the class-level warning suppression covers it.
- 		return new State726(new Parser.Data1(token), this, (S) this.stack);	
+ 		return new State726(new Parser.Data1(token), this, this.stack);	
 	}
     
 	@Override
@@ -115,12 +114,12 @@ class State491<S extends ReducePInstanceofExp & ReducePRelationalExp> extends St
     
 	@Override
 	public State caseTLt(TLt token) {
- 		return new State723(new Parser.Data1(token), this, (S) this.stack);	
+ 		return new State723(new Parser.Data1(token), this, this.stack);	
 	}
     
 	@Override
 	public State caseTGt(TGt token) {
- 		return new State724(new Parser.Data1(token), this, (S) this.stack);	
+ 		return new State724(new Parser.Data1(token), this, this.stack);	
 	}
     
 	// 'instanceof' reduces rather than shifts. The operand must first become a PInstanceofExp, and
@@ -157,7 +156,7 @@ class State491<S extends ReducePInstanceofExp & ReducePRelationalExp> extends St
     
 	@Override
 	public State caseTLtEq(TLtEq token) {
- 		return new State725(new Parser.Data1(token), this, (S) this.stack);	
+ 		return new State725(new Parser.Data1(token), this, this.stack);	
 	}
 	
 	// Any token without its own case method ends parsing here. The list in the message must stay

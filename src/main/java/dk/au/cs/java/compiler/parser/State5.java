@@ -39,8 +39,7 @@ extends State implements StateTImport, ReducePName, ReducePQualifiedName, Reduce
 	@Override
 	public State caseTStatic(dk.au.cs.java.compiler.node.TStatic ___node)
 	{
-		// 'static' begins a static import, and State42 is handed the stack narrowed to the
-		// single-static reduce interface.
+		// 'static' begins a static import.
 		return new State42<>(new Parser.Data1<>(___node), this, stack);
 	}
 

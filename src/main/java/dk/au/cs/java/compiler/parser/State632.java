@@ -62,126 +62,126 @@ class State632 extends State implements StatePUnaryExp
    * shifted into reducer, and the same token is then dispatched again to the state that comes
    * back. The token is not consumed here.
    */
-  public State caseTOrOr(TOrOr op)
+  public State caseTOrOr(TOrOr token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTComma(TComma op)
+  public State caseTComma(TComma token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTOr(TOr op)
+  public State caseTOr(TOr token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTAndAnd(TAndAnd op)
+  public State caseTAndAnd(TAndAnd token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTAnd(TAnd op)
+  public State caseTAnd(TAnd token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTGtEq(TGtEq op)
+  public State caseTGtEq(TGtEq token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTNeq(TNeq op)
+  public State caseTNeq(TNeq token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTRBrace(TRBrace op)
+  public State caseTRBrace(TRBrace token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTRParen(TRParen op)
+  public State caseTRParen(TRParen token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTEq(TEq op)
+  public State caseTEq(TEq token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTUshr(TUshr op)
+  public State caseTUshr(TUshr token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTMod(TMod op)
+  public State caseTMod(TMod token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTColon(TColon op)
+  public State caseTColon(TColon token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTLt(TLt op)
+  public State caseTLt(TLt token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
   /**
    * Binary operators like '*' also reduce first. So in "-a * b" the negation applies to a alone,
    * before the product is built.
    */
-  public State caseTStar(TStar op)
+  public State caseTStar(TStar token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTGt(TGt op)
+  public State caseTGt(TGt token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTInstanceof(TInstanceof op)
+  public State caseTInstanceof(TInstanceof token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTXor(TXor op)
+  public State caseTXor(TXor token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTRBracket(TRBracket op)
+  public State caseTRBracket(TRBracket token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTPlug(TPlug op)
+  public State caseTPlug(TPlug token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTSemicolon(TSemicolon op)
+  public State caseTSemicolon(TSemicolon token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
   /**
    * A following '-' reduces too, so in "-a - b" the second minus is handled as a binary operator
    * by an outer state. A nested "- -a" already reduced the inner minus before this state was
    * reached.
    */
-  public State caseTMinus(TMinus op)
+  public State caseTMinus(TMinus token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTDiv(TDiv op)
+  public State caseTDiv(TDiv token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTQuestion(TQuestion op)
+  public State caseTQuestion(TQuestion token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTPlus(TPlus op)
+  public State caseTPlus(TPlus token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTLtEq(TLtEq op)
+  public State caseTLtEq(TLtEq token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTSshr(TSshr op)
+  public State caseTSshr(TSshr token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
-  public State caseTShl(TShl op)
+  public State caseTShl(TShl token)
   {
-    return op.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
+    return token.apply(reducer.shiftPUnaryExp(Parser.reduce453(minusState.getTMinus(),symbol)));
   }
 
   /**

@@ -24,9 +24,9 @@ class State633<R extends ReducePXmlSTag & ReducePXmlEmptyElemTag> extends State 
    * The only valid move is to shift the element name. This state and reducer are passed on so the
    * tag can later be reduced with its '<'.
    */
-  public State caseTXmlName(TXmlName op)
+  public State caseTXmlName(TXmlName token)
   {
-    return new State872<>(new Parser.Data1<>(op),this,reducer);
+    return new State872<>(new Parser.Data1<>(token),this,reducer);
   }
 
   public State defaultToken(Token token)

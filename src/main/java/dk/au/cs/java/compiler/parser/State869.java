@@ -311,7 +311,7 @@ class State869 extends State implements StateTRParen, ReducePPostIncrementExp, R
 
     /**
      * Shared static bit set returned by getValidLookahead, so no call allocates a new set. It is
-     * regenerated together with the case methods.
+     * kept in step with the case methods.
      */
     private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{1224979098644774911L,34973265856299776L});
 

@@ -107,7 +107,7 @@ class State87 extends State implements StateTIdentifier, ReducePTypeParameters, 
     }
 
     /**
-     * Shared static set of accepted lookahead tokens. It is regenerated together with the case
+     * Shared static set of accepted lookahead tokens. It is kept in step with the case
      * methods.
      */
     private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{4611686018562654223L,64L});

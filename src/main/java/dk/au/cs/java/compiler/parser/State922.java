@@ -28,8 +28,8 @@ class State922<A extends StateTAnd & ReducePEqualityExp> extends State implement
 
 	final Parser.Data1<PExp> equalityExp;
 	/**
-	 * State directly below this one, holding the TAnd token; it is handed on as the predecessor of
-	 * the == and != shift targets.
+	 * State directly below this one, holding the TAnd token; the == and != shift targets get it as
+	 * the state that receives the reduced PEqualityExp.
 	 */
 	final A andState;
 	final StatePAndExp prevState;
