@@ -438,9 +438,6 @@ final class ExpressionChecker extends QuestionAnswerAdapter<Scope, Node> {
 
     private static Constant fold(EBinop op, Constant a, Constant b) {
         switch (op) {
-        case SHL: case SSHR: case USHR:
-            // The shift distance counts as int: 1 << 33L is the int 2.
-            return a.applyBinop(op, b.applyCast(PrimitiveType.INT));
         case EQ: case NEQ:
             if (a instanceof NullConstant != b instanceof NullConstant) {
                 return new BooleanConstant(op == EBinop.NEQ);

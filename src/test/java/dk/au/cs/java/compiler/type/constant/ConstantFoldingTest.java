@@ -16,6 +16,7 @@ class ConstantFoldingTest {
         assertEquals(44, narrowed.getValue());
         assertSame(PrimitiveType.BYTE, narrowed.getType());
         assertEquals(2, new IntegerConstant(1).applyBinop(EBinop.SHL, new IntegerConstant(33)).getValue());
+        assertEquals(2, new IntegerConstant(1).applyBinop(EBinop.SHL, new LongConstant(33)).getValue());
         assertSame(NonConstant.INSTANCE, new IntegerConstant(7).applyBinop(EBinop.DIV, new IntegerConstant(0)));
         assertEquals(Double.POSITIVE_INFINITY, new DoubleConstant(1.0).applyBinop(EBinop.DIV, new IntegerConstant(0)).getValue());
         Constant a1 = new StringConstant("a").applyBinop(EBinop.ADD, new IntegerConstant(1));
